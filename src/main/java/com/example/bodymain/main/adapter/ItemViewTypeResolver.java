@@ -1,0 +1,24 @@
+package com.example.bodymain.main.adapter;
+
+import com.chad.library.adapter4.BaseMultiItemAdapter;
+
+import java.util.List;
+
+/**
+ * Hands view type lookup to MainBootomTabRvListAdapter.resolveLayoutType.
+ */
+public final class ItemViewTypeResolver implements BaseMultiItemAdapter.OnItemViewTypeListener {
+    public ItemViewTypeResolver() {
+    }
+
+    @Override // com.chad.library.adapter4.BaseMultiItemAdapter.OnItemViewTypeListener
+    public final int onItemViewType(int i, List list) {
+        return MainBootomTabRvListAdapter.resolveLayoutType(i, list);
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public ItemViewTypeResolver(int i) {
+    }
+}
