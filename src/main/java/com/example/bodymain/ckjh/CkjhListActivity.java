@@ -53,7 +53,7 @@ public class CkjhListActivity extends BaseViewDataModelActivity<BodyActivityCkjh
         // The "idstr" intent extra is sent as "id" with every request.
         idstr = (String) getIntentParams(getIntent()).get("idstr");
         mBinding.titleTv.setText("打卡记录");
-        setPageTitle("打卡记录");
+        setToolbarTitle("打卡记录");
         initSwipeRefreshLayout();
         QuickAdapterHelper helper = getQuickAdapterHelper();
         initResource(helper);

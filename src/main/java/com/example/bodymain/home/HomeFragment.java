@@ -47,7 +47,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
     private void setHomeStatusBar() {
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)
-                .titleBar(b.includeToolbar.toolbar)
+                .titleBar(mBinding.includeToolbar.toolbar)
                 .statusBarColor(R.color.base_touming)
                 .init();
     }
@@ -69,7 +69,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         setHomeStatusBar();
         ArrayList<CharSequence> stringList = new ArrayList<>();
         stringList.add("有米钱包让你的生活更美好");
-        MarqueeView marqueeView = b.marqueeHorizontal;
+        MarqueeView marqueeView = mBinding.marqueeHorizontal;
         // With the single entry above this is always true. The guard leaves the marquee untouched
         // if the list is empty.
         if (stringList.size() > 0) {
@@ -83,7 +83,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         Random random = new Random();
 
         // random.nextInt(1) always returns 0, so the banner starts at the first item.
-        b.banner
+        mBinding.banner
                 .setStartPosition(random.nextInt(1))
                 .setAdapter(new StringAdapter(stringList, 12, ContextCompat.getColor(getContext(), com.example.bodymain.R.color.body_home_fragment_notication_color)))
                 .setOrientation(1)
@@ -96,17 +96,17 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                 })
                 .start();
         //隐藏滚动banner框
-        b.banner.setVisibility(View.GONE);
+        mBinding.banner.setVisibility(View.GONE);
 
-        Utils.clicks(b.kscqiv, (unused -> {
+        Utils.clicks(mBinding.kscqiv, (unused -> {
             OutSignLoginToast.toProduct();
-            f("ck_depositing");
+            onBuriedEvent("ck_depositing");
         }));
 
-        Utils.clicks(b.ddjhiv, (unused -> {
+        Utils.clicks(mBinding.ddjhiv, (unused -> {
             //跳h5
             ARouterUtils.startWebViewActivity(UrlHelp.getBsseUrl() + "/insert/pages/useGuide/useGuide");
-            f("ck_participate");
+            onBuriedEvent("ck_participate");
         }));
 
     }

@@ -93,7 +93,7 @@ public class MainActivity extends BaseViewDataModelActivity<BodyActivityMainBind
      */
     private MainBootomTabRvListAdapter bootomTabRvListAdapter;
 
-    private static StateListDrawable createStateListDrawable(BitmapDrawable selectedDrawable, BitmapDrawable normalDrawable) {
+    static StateListDrawable createStateListDrawable(BitmapDrawable selectedDrawable, BitmapDrawable normalDrawable) {
         StateListDrawable stateListDrawable = new StateListDrawable();
         // States are matched in order: selected first, then anything not selected.
         stateListDrawable.addState(new int[]{android.R.attr.state_selected}, selectedDrawable);
@@ -478,7 +478,7 @@ public class MainActivity extends BaseViewDataModelActivity<BodyActivityMainBind
             selectBootomRvTab(menuVal);
         } else if (map.containsKey("tabMenuVal")) {
             String value = (String) map.get("tabMenuVal");
-            if (value.contains("http://") || value.contains("https://")) {
+            if (!value.contains("http") && value.contains("/insert/")) {
                 value = UrlHelp.getBsseUrl() + value;
             }
             // Ensures the router prefix, so the containment check below can match stored menuVals.

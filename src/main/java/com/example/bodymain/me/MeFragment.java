@@ -89,11 +89,11 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The immersion bar is attached only when the binding and its v1 view exist.
-        if (binding != null) {
-            if (binding.v1 != null) {
+        if (mBinding != null) {
+            if (mBinding.v1 != null) {
                 ImmersionBar.with(this)
                         .statusBarDarkFont(true)
-                        .titleBar(binding.v1)
+                        .titleBar(mBinding.v1)
                         .init();
             }
         }
@@ -105,16 +105,16 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
         setLogInView();
         initliveeventbus();
         // The retry button on the empty-network view reloads the page.
-        Utils.clicks(binding.emptyNetwork.click, o -> {
+        Utils.clicks(mBinding.emptyNetwork.click, o -> {
             setLogInView();
         });
 
         //设置滚动监听
-        binding.netScv.getViewTreeObserver().addOnScrollChangedListener(
+        mBinding.netScv.getViewTreeObserver().addOnScrollChangedListener(
                 new ViewTreeObserver.OnScrollChangedListener() {
                     @Override
                     public void onScrollChanged() {
-                        int i = binding.netScv.getScrollY();
+                        int i = mBinding.netScv.getScrollY();
                         Log.e(TAG, "onScrollChanged:  " + i);
                         // Past 144 px of scroll the status bar turns solid pink so it stays
                         // readable over the content. At 144 px or less it goes back to transparent
@@ -127,7 +127,7 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
                                     .init();
                         } else {
                             ImmersionBar.with(getActivity())
-                                    .titleBar(binding.includeToolbar.toolbar)
+                                    .titleBar(mBinding.includeToolbar.toolbar)
                                     .statusBarDarkFont(true)
                                     .statusBarColor(R.color.body_touming)
                                     .init();
@@ -164,17 +164,17 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
 
     private void initClick() {
         //未登录时跳转登录
-        Utils.clicks(binding.dlphoneCon, o -> {
+        Utils.clicks(mBinding.dlphoneCon, o -> {
             // The login page opens only when the user is logged out; tapping this area while
             // logged in does nothing.
             if (!AppCache.isLogin()) {
-                trackEvent("ck_login");
+                onBuriedEvent("ck_login");
                 ARouterUtils.showActivity("/sign/LoginActivity");
             }
         });
         //点击头像更换
-        Utils.clicks(binding.ivUserHead, o -> {
-            trackEvent("ck_picture");
+        Utils.clicks(mBinding.ivUserHead, o -> {
+            onBuriedEvent("ck_picture");
             // Changing the avatar requires a login; otherwise the login page opens.
             if (AppCache.isLogin()) {
                 UpdataNext();
@@ -299,21 +299,21 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
     }
 
     private void initSwipeRefreshLayout() {
-        binding.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(context, R.color.body_swiperefreshlayout_color));
+        mBinding.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(context, R.color.body_swiperefreshlayout_color));
         // The spinner scales in and comes to rest 380 px from the top.
-        binding.swipeRefreshLayout.setProgressViewEndTarget(true, 380);  //实现弹出
+        mBinding.swipeRefreshLayout.setProgressViewEndTarget(true, 380);  //实现弹出
         // Pulling to refresh reloads both the user data and the header.
-        binding.swipeRefreshLayout.setOnRefreshListener(() -> {
+        mBinding.swipeRefreshLayout.setOnRefreshListener(() -> {
             setLogInView();
         });
     }
 
 
     private void setLogInView() {
-        if (viewModel != null) {
+        if (mViewModel != null) {
             // The view lifecycle owner is used, so these callbacks stop once the fragment's view
             // is destroyed.
-            viewModel.getUserMine().observe(getViewLifecycleOwner(), resource -> resource.handler(new Resource.OnHandleCallback<MeFragmentBean>() {
+            mViewModel.getUserMine().observe(getViewLifecycleOwner(), resource -> resource.handler(new Resource.OnHandleCallback<MeFragmentBean>() {
                 @Override
                 public void onCompleted() {
                 }
@@ -322,19 +322,19 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
                 public void onError(Throwable e) {
                     // Reset to the list view first, so the empty-network view only appears when
                     // the code check below calls for it.
-                    binding.emptyNetwork.getRoot().setVisibility(View.GONE);
-                    binding.swipeRefreshLayout.setVisibility(View.VISIBLE);
-                    if (binding != null) {
-                        if (binding.swipeRefreshLayout != null) {
-                            binding.swipeRefreshLayout.setRefreshing(false);
+                    mBinding.emptyNetwork.getRoot().setVisibility(View.GONE);
+                    mBinding.swipeRefreshLayout.setVisibility(View.VISIBLE);
+                    if (mBinding != null) {
+                        if (mBinding.swipeRefreshLayout != null) {
+                            mBinding.swipeRefreshLayout.setRefreshing(false);
                         }
                     }
                     if (e instanceof ApiException) {
                         ApiException mApiException = (ApiException) e;
                         // 请求失败code大于1000时，不一定是网络原因
                         if (mApiException.getCode() < 1000 || mApiException.getCode() == 1009) {
-                            binding.emptyNetwork.getRoot().setVisibility(View.VISIBLE);
-                            binding.swipeRefreshLayout.setVisibility(View.GONE);
+                            mBinding.emptyNetwork.getRoot().setVisibility(View.VISIBLE);
+                            mBinding.swipeRefreshLayout.setVisibility(View.GONE);
                             ToastUtils.makeText(e.getMessage());
                         }
                     }
@@ -347,11 +347,11 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
 
                 @Override
                 public void onSuccess(MeFragmentBean data) {
-                    binding.emptyNetwork.getRoot().setVisibility(View.GONE);
-                    binding.swipeRefreshLayout.setVisibility(View.VISIBLE);
-                    if (binding != null) {
-                        if (binding.swipeRefreshLayout != null) {
-                            binding.swipeRefreshLayout.setRefreshing(false);
+                    mBinding.emptyNetwork.getRoot().setVisibility(View.GONE);
+                    mBinding.swipeRefreshLayout.setVisibility(View.VISIBLE);
+                    if (mBinding != null) {
+                        if (mBinding.swipeRefreshLayout != null) {
+                            mBinding.swipeRefreshLayout.setRefreshing(false);
                         }
                     }
                     initRecyclerView(data);
@@ -359,9 +359,9 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
 
                 @Override
                 public void onFailure(int code, String msg) {
-                    if (binding != null) {
-                        if (binding.swipeRefreshLayout != null) {
-                            binding.swipeRefreshLayout.setRefreshing(false);
+                    if (mBinding != null) {
+                        if (mBinding.swipeRefreshLayout != null) {
+                            mBinding.swipeRefreshLayout.setRefreshing(false);
                         }
                     }
                     // Failure codes and messages are passed to OutSignLoginToast, which decides
@@ -377,20 +377,20 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
             //显示头像地址
             if (Utils.isNotEmpty(AppCache.getTxPath())) {
                 ImageLoader.getBuilder()
-                        .into(binding.ivUserHead)
+                        .into(mBinding.ivUserHead)
                         .load(AppCache.getTxPath())
                         .show();
             } else {
-                binding.ivUserHead.setImageResource(R.drawable.me_app_iv_startlogo);
+                mBinding.ivUserHead.setImageResource(R.drawable.me_app_iv_startlogo);
             }
 
             //显示手机号还是未登录
             if (AppCache.isLogin()) {
-                binding.ivUserHead.setVisibility(View.VISIBLE);
-                binding.bodyMefragmentUserPhone.setText(AppCache.getUserBean().getMobileMask());
-                binding.bodyMefragmentUserPhone.setVisibility(View.VISIBLE);
+                mBinding.ivUserHead.setVisibility(View.VISIBLE);
+                mBinding.bodyMefragmentUserPhone.setText(AppCache.getUserBean().getMobileMask());
+                mBinding.bodyMefragmentUserPhone.setVisibility(View.VISIBLE);
             } else {
-                binding.ivUserHead.setVisibility(View.VISIBLE);
+                mBinding.ivUserHead.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -399,7 +399,7 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
         // A new adapter is built on every successful load, and submitList fills it with the latest
         // menu items.
         BaseQuickAdapter<ItemMefragmentlistBean, ?> adapter = new MefragmentlistAdapter();
-        ((BodyFragmentMeBinding) binding).recyclerView.setAdapter(adapter);
+        ((BodyFragmentMeBinding) mBinding).recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             ItemMefragmentlistBean itemListBean = (ItemMefragmentlistBean) adapter1.getItem(position);
             if (itemListBean != null) {
@@ -450,7 +450,7 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
                                 realPath = result.get(0).getCompressPath();
                             }
                             ImageLoader.getBuilder()
-                                    .into(binding.ivUserHead)
+                                    .into(mBinding.ivUserHead)
                                     .load(realPath)
                                     .show();
                             // The path is cached so that later calls to setLogInView load the same
@@ -490,7 +490,7 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
                             }
 
                             ImageLoader.getBuilder()
-                                    .into(binding.ivUserHead)
+                                    .into(mBinding.ivUserHead)
                                     .load(realPath)
                                     .show();
 
@@ -537,8 +537,8 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
     }
 
     private void Logout() {
-        if (viewModel != null) {
-            viewModel.Logout()
+        if (mViewModel != null) {
+            mViewModel.Logout()
                     .observe(getViewLifecycleOwner(), resource -> resource.handler(new Resource.OnHandleCallback<Object>() {
                         @Override
                         public void onCompleted() {

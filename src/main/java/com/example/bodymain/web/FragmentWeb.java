@@ -162,7 +162,8 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
                                     WebBackForwardList list = mWebView.copyBackForwardList();
                                     for (int i = 0; i < list.getSize(); i++) {
                                         if (list.getItemAtIndex(i).getUrl().contains(mWebBack.url)) {
-                                            mWebView.goBackOrForward(-i - 1);
+                                            mWebView.goBackOrForward(i - list.getCurrentIndex());
+                                            break;
                                         }
                                     }
                                 }
@@ -218,6 +219,10 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
 
     @SuppressLint("RestrictedApi")
     private void initWebView() {
+        if (mWebView != null) {
+            setUrl(mIntentUrl);
+            return;
+        }
         mWebView = new FWebView(getActivity(), null);
         mWebView.setViewGroup(mBinding.swipeRefreshLayout);
         mBinding.fl.addView(mWebView, mBinding.fl.getLayoutParams());
@@ -623,7 +628,6 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
 
 
     public void DownloadUrltoPicuter(final Context context, String url) {
-        DownloadUtil.get();
         String name = String.valueOf(System.currentTimeMillis());
         String type = url.substring(url.lastIndexOf("."));
         if (type != null) {

@@ -9,11 +9,11 @@ import com.example.base.http.Resource;
 import com.example.base.vm.BaseViewModel;
 import com.example.bodymain.me.bean.MeFragmentBean;
 
-public class SingBtnViewModel extends BaseViewModel {
+public class LeftRightViewModel extends BaseViewModel {
 
     public boolean isShow;
 
-    public SingBtnViewModel(@NonNull Application application) {
+    public LeftRightViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -1,0 +1,55 @@
+package com.example.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.base.R;
+
+/**
+ * Binding for base_menu_popup_window, a layout with only a root view.
+ */
+public abstract class BaseMenuPopupWindowBinding extends ViewDataBinding {
+  public BaseMenuPopupWindowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static BaseMenuPopupWindowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static BaseMenuPopupWindowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<BaseMenuPopupWindowBinding>inflateInternal(inflater, R.layout.base_menu_popup_window, null, false, bindingComponent);
+  }
+
+  @NonNull
+  public static BaseMenuPopupWindowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static BaseMenuPopupWindowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<BaseMenuPopupWindowBinding>inflateInternal(inflater, R.layout.base_menu_popup_window, root, attachToRoot, bindingComponent);
+  }
+
+  public static BaseMenuPopupWindowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BaseMenuPopupWindowBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return (BaseMenuPopupWindowBinding)bind(bindingComponent, view, R.layout.base_menu_popup_window);
+  }
+}

@@ -1,0 +1,68 @@
+package com.example.base.utils;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Opens screens by route. Works from any thread.
+ */
+public class ARouterUtils {
+    /** Route prefix of the tab fragments, e.g. "/fragment/home". */
+    public static final String heardStr = "/fragment/";
+
+    /**
+     * Opens "/path?k=v&..."; each query pair becomes a String extra.
+     */
+    public static void showActivity(String path) {
+        Bundle bundle = new Bundle();
+        int index = path.indexOf('?');
+        if (index >= 0) {
+            for (String pair : path.substring(index + 1).split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    bundle.putString(pair.substring(0, eq), pair.substring(eq + 1));
+                }
+            }
+            path = path.substring(0, index);
+        }
+        ARouter.getInstance().build(path).with(bundle).navigation();
+    }
+
+    /**
+     * The fragment of a tab: a web page for a URL, else the fragment routed under menuVal. Made
+     * from the route directly, since ARouter's own fragment lookup knows only pre-AndroidX
+     * fragments.
+     */
+    public static Fragment getFragment(String menuVal) throws ReflectiveOperationException {
+        String url = menuVal.replace(heardStr, "");
+        Bundle bundle = new Bundle();
+        String route = menuVal.contains(heardStr) ? menuVal : heardStr + menuVal;
+        if (url.contains("http://") || url.contains("https://")) {
+            bundle.putString("url", url);
+            route = heardStr + "web";
+        }
+        Postcard postcard = ARouter.getInstance().build(route);
+        LogisticsCenter.completion(postcard);
+        Fragment fragment = (Fragment) postcard.getDestination().getConstructor().newInstance();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    /**
+     * Opens a web page; an "lkweb@" url is the app's start page and opens as home.
+     */
+    public static void startWebViewActivity(String url) {
+        Bundle bundle = new Bundle();
+        if (url != null && url.startsWith("lkweb@")) {
+            url = url.substring("lkweb@".length());
+            bundle.putString("home", "true");
+        }
+        bundle.putString("url", url);
+        ARouter.getInstance().build("/web/WebViewActivity").with(bundle).navigation();
+    }
+}
