@@ -521,7 +521,7 @@ public class MainActivity extends BaseViewDataModelActivity<BodyActivityMainBind
     private void setTabMenuIcon(TabHomeBean item, ImageView imageView) {
         // Loads the selected and normal icons separately and shows them together as one drawable
         // that switches with the view's selected state.
-        Observable<BitmapDrawable> observableOne = Observable.create(emitter ->
+        Observable<BitmapDrawable> observableOne = Observable.<BitmapDrawable>create(emitter ->
                         Glide.with(mContext)
                                 .asBitmap()
                                 .load(item.getSelectIconUrl())
@@ -540,7 +540,7 @@ public class MainActivity extends BaseViewDataModelActivity<BodyActivityMainBind
                                 }))
                 .subscribeOn(Schedulers.newThread());
 
-        Observable<BitmapDrawable> observableTwo = Observable.create(emitter -> Glide.with(mContext)
+        Observable<BitmapDrawable> observableTwo = Observable.<BitmapDrawable>create(emitter -> Glide.with(mContext)
                         .asBitmap()
                         .load(item.getIconUrl())
                         .into(new CustomTarget<Bitmap>() {
