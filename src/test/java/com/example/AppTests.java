@@ -1,11 +1,25 @@
 package com.example;
 
+import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.test.core.app.ApplicationProvider;
+
+import com.example.base.AccountUtils;
+import com.example.base.bean.UserBean;
 import com.example.stubserver.StubServer;
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -18,6 +32,10 @@ public final class AppTests {
 
     private AppTests() {}
 
+    public static Application app() {
+        return ApplicationProvider.getApplicationContext();
+    }
+
     /** Starts the stand-in server once per run and points the app at it. */
     public static StubServer server() {
         if (server == null) {
@@ -25,6 +43,33 @@ public final class AppTests {
             System.setProperty("base.url", server.baseUrl());
         }
         return server;
+    }
+
+    /** A user with the password "abc123" that the server knows, signed in on the app as the login screen does. */
+    public static UserBean signIn(String phone) {
+        server().addUser(phone, "abc123");
+        String body = post("/access/user/login/password", "{\"phoneNumber\":\"" + phone + "\",\"password\":\"abc123\"}");
+        UserBean user = new Gson().fromJson(JsonParser.parseString(body).getAsJsonObject().get("data"), UserBean.class);
+        AccountUtils.onSignIn(user);
+        return user;
+    }
+
+    /** Posts straight to the server, as another client would. */
+    public static String post(String path, String json) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(server().baseUrl() + path).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper, letting its clock move on, until the condition holds or 20 s have passed. */

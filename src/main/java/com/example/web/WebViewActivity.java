@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.bodymain.web.FragmentWeb;
@@ -22,10 +23,12 @@ public class WebViewActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            Fragment fragment = (Fragment) ARouter.getInstance().build("/fragment/web")
+            Postcard postcard = ARouter.getInstance().build("/fragment/web")
                     .withString("url", getIntent().getStringExtra("url"))
-                    .withString("title", getIntent().getStringExtra("title"))
-                    .navigation();
+                    .withString("title", getIntent().getStringExtra("title"));
+            Fragment fragment = (Fragment) postcard.navigation();
+            // ARouter fills in the arguments only of its own fragment types, so they are set here.
+            fragment.setArguments(postcard.getExtras());
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
         }
     }

@@ -56,14 +56,14 @@ public class HttpRequest {
      * The body, or the ApiException that ended the request.
      */
     private Object call() {
-        Request.Builder builder = new Request.Builder().url(UrlHelp.getBsseUrl() + path).header("version", VERSION);
+        Request.Builder builder = new Request.Builder().header("version", VERSION);
         if (AppCache.isLogin()) {
             builder.header("token", AppCache.getUserBean().getToken());
         }
         if (post) {
             builder.post(RequestBody.create(JSON, json.getBytes(StandardCharsets.UTF_8)));
         }
-        try (Response response = HttpManager.CLIENT.newCall(builder.build()).execute()) {
+        try (Response response = HttpManager.CLIENT.newCall(builder.url(UrlHelp.getBsseUrl() + path).build()).execute()) {
             if (!response.isSuccessful()) {
                 return new ApiException(response.code(), response.message());
             }

@@ -53,7 +53,7 @@ public    class RegierFragment extends BaseNavFragment<SignFragmentRegierBinding
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        setToolbar(binding.includeToolbar.toolbar);
+        setupToolbar(binding.includeToolbar.toolbar);
 
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)   //状态栏字体是深色，不写默认为亮色
@@ -148,7 +148,7 @@ public    class RegierFragment extends BaseNavFragment<SignFragmentRegierBinding
         Utils.clicks(binding.ivTick, o -> {
             CloseImm();
 
-            trackEvent("ck_agree_policy");
+            trackClick("ck_agree_policy");
 
 
             // Toggles the tick and then recomputes the button, because the tick is one of the
@@ -171,7 +171,7 @@ public    class RegierFragment extends BaseNavFragment<SignFragmentRegierBinding
                     ToastUtils.makeText(R.string.sign_login_next_before);
                     return;
                 }
-                trackEvent("ck_apply_now");
+                trackClick("ck_apply_now");
 
                 showLoading("");
 
@@ -188,7 +188,7 @@ public    class RegierFragment extends BaseNavFragment<SignFragmentRegierBinding
 
         //获取验证码
         Utils.clicks(binding.getVerCode, o -> {
-            trackEvent("ck_get_vfcode");
+            trackClick("ck_get_vfcode");
 
             String phone = EditTextHelper.getText(binding.etPhone);
             // The same 11-digit legal-number rule as the phone watcher. The number is stored again
@@ -422,7 +422,7 @@ public    class RegierFragment extends BaseNavFragment<SignFragmentRegierBinding
                      public void onCompleted() {
                          // Hides the loading shown by the next-button tap, so the spinner ends on
                          // completion rather than on success or failure alone.
-                         hideLoading();
+                         dismissLoginLoading();
                      }
 
                      @Override
@@ -587,7 +587,7 @@ public    class RegierFragment extends BaseNavFragment<SignFragmentRegierBinding
         //手机号码
         binding.etPhone.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
-                trackEvent("ck_mobile");
+                trackClick("ck_mobile");
                 // Scrolls to the password layout's top offset within its parent when the phone
                 // field gains focus. Losing focus does not scroll.
                 scrolltoTv(binding.layoutMmMm);
@@ -598,7 +598,7 @@ public    class RegierFragment extends BaseNavFragment<SignFragmentRegierBinding
         binding.etVercode.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
 
-                trackEvent("ck_input_vfcode");
+                trackClick("ck_input_vfcode");
                 scrolltoTv(binding.layoutMmMmSure);
 
             }
