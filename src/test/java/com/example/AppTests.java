@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.example.base.AccountUtils;
 import com.example.base.bean.UserBean;
@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -33,11 +34,23 @@ public final class AppTests {
     private AppTests() {}
 
     public static Application app() {
-        return ApplicationProvider.getApplicationContext();
+        return RuntimeEnvironment.getApplication();
     }
 
-    /** Starts the stand-in server once per run and points the app at it. */
+    /**
+     * Starts the stand-in server once per run and points the app at it. Call it before each test: ARouter keeps
+     * the Application it was first given, and each test has a new one; the app's store starts empty and signed out.
+     */
     public static StubServer server() {
+        app().getSharedPreferences("mmkv", 0).edit().clear().commit();
+        AccountUtils.onSignOut();
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         if (server == null) {
             server = StubServer.start(0);
             System.setProperty("base.url", server.baseUrl());
@@ -45,9 +58,9 @@ public final class AppTests {
         return server;
     }
 
-    /** A user with the password "abc123" that the server knows, signed in on the app as the login screen does. */
+    /** A user with the password "abc123" that the server (started by server()) knows, signed in on the app as the login screen does. */
     public static UserBean signIn(String phone) {
-        server().addUser(phone, "abc123");
+        server.addUser(phone, "abc123");
         String body = post("/access/user/login/password", "{\"phoneNumber\":\"" + phone + "\",\"password\":\"abc123\"}");
         UserBean user = new Gson().fromJson(JsonParser.parseString(body).getAsJsonObject().get("data"), UserBean.class);
         AccountUtils.onSignIn(user);
@@ -57,7 +70,7 @@ public final class AppTests {
     /** Posts straight to the server, as another client would. */
     public static String post(String path, String json) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(server().baseUrl() + path).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json");

@@ -141,10 +141,11 @@ public class StartPageActivityTest {
     }
 
     @Test
-    public void aBodyThatIsNotJsonShowsItsText() throws Exception {
+    public void aUserTypeAnswerThatIsNotJsonShowsItsText() throws Exception {
         HttpServer plain = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         plain.createContext("/", exchange -> {
-            byte[] body = "down for maintenance".getBytes(StandardCharsets.UTF_8);
+            byte[] body = (exchange.getRequestURI().getPath().endsWith("upgradeCheck")
+                    ? "{\"code\":\"200\",\"data\":{\"needUpgrade\":false}}" : "down for maintenance").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();

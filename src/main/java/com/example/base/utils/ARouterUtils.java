@@ -9,7 +9,8 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
- * Opens screens by route. Works from any thread.
+ * Opens screens by route. Works from any thread. The app has no route interceptors, so navigation
+ * takes ARouter's green channel.
  */
 public class ARouterUtils {
     /** Route prefix of the tab fragments, e.g. "/fragment/home". */
@@ -30,7 +31,7 @@ public class ARouterUtils {
             }
             path = path.substring(0, index);
         }
-        ARouter.getInstance().build(path).with(bundle).navigation();
+        ARouter.getInstance().build(path).with(bundle).greenChannel().navigation(AppCache.getContext());
     }
 
     /**
@@ -63,6 +64,6 @@ public class ARouterUtils {
             bundle.putString("home", "true");
         }
         bundle.putString("url", url);
-        ARouter.getInstance().build("/web/WebViewActivity").with(bundle).navigation();
+        ARouter.getInstance().build("/web/WebViewActivity").with(bundle).greenChannel().navigation(AppCache.getContext());
     }
 }

@@ -15,8 +15,12 @@ public class AppCache {
     private static boolean isBackstage;
     private static UserBean userBean;
 
+    /**
+     * Also drops the user read from the store of an earlier context.
+     */
     public static void setContext(Context ctx) {
         context = ctx.getApplicationContext();
+        userBean = null;
     }
 
     public static Context getContext() {

@@ -3,7 +3,8 @@ package com.example.base.utils;
 import com.google.gson.Gson;
 
 /**
- * Gson helpers; text that does not parse gives null.
+ * Gson helpers. Text that does not parse gives an empty object (null for types without one), so
+ * callers reading its code see 0.
  */
 public class JsonUtils {
     private static final Gson GSON = new Gson();
@@ -12,7 +13,11 @@ public class JsonUtils {
         try {
             return GSON.fromJson(json, cls);
         } catch (Exception e) {
-            return null;
+            try {
+                return GSON.fromJson("{}", cls);
+            } catch (Exception notAnObject) {
+                return null;
+            }
         }
     }
 

@@ -4,16 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Small key-value store of the app, kept in SharedPreferences. Needs AppCache's context.
+ * Small key-value store of the app, kept in SharedPreferences and written at once, as MMKV does. Needs AppCache's context.
  */
 public class MMKVUtils {
-    private static SharedPreferences sPreferences;
-
     private static SharedPreferences prefs() {
-        if (sPreferences == null) {
-            sPreferences = AppCache.getContext().getSharedPreferences("mmkv", Context.MODE_PRIVATE);
-        }
-        return sPreferences;
+        return AppCache.getContext().getSharedPreferences("mmkv", Context.MODE_PRIVATE);
     }
 
     /**
@@ -34,7 +29,7 @@ public class MMKVUtils {
         } else {
             editor.putString(key, String.valueOf(value));
         }
-        editor.apply();
+        editor.commit();
     }
 
     public static Object get(String key, Object defaultValue) {

@@ -86,7 +86,8 @@ public class WangjiPayPasswordActivity extends BaseViewDataModelActivity<SignAct
     public static void showImageCode(Context context, ImageCodeBean bean, WangjiPayPasswordViewModel viewModel, Consumer<String> onCode) {
         SignSetpaypasswordDialogImagevCodeBinding binding = SignSetpaypasswordDialogImagevCodeBinding.inflate(LayoutInflater.from(context));
         binding.setBean(viewModel);
-        byte[] png = Base64.decode(bean.getImgVerify(), Base64.DEFAULT);
+        String image = bean.getImgVerify();
+        byte[] png = Base64.decode(image.substring(image.indexOf(',') + 1), Base64.DEFAULT);
         binding.ivCode.setImageBitmap(BitmapFactory.decodeByteArray(png, 0, png.length));
         Dialog dialog = new AlertDialog.Builder(context).setView(binding.getRoot()).show();
         binding.tvCancel.setOnClickListener(v -> dialog.dismiss());

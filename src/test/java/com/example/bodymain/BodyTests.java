@@ -1,0 +1,95 @@
+package com.example.bodymain;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.AppTests;
+import com.example.bodymain.main.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The main screen as the app shows it, and requests made as a signed-in user. */
+final class BodyTests {
+    private BodyTests() {}
+
+    /** MainActivity started, its tabs loaded and shown. */
+    static ActivityController<MainActivity> main() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ViewGroup nav = controller.get().findViewById(R.id.recycler_view_nav);
+        AppTests.waitFor(() -> nav.getChildCount() == 4);
+        AppTests.settle();
+        return controller;
+    }
+
+    /** Taps the bottom tab with that title. */
+    static void tab(MainActivity activity, String title) {
+        tap(activity.findViewById(R.id.recycler_view_nav), title);
+    }
+
+    /** Taps the row of the list that shows the text. */
+    static void tap(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppTests.text(list.getChildAt(i)).contains(text)) {
+                list.getChildAt(i).performClick();
+                AppTests.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** The tab fragment that is shown. */
+    static Fragment shown(MainActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.fragment && f.isVisible()) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** The screen the app opened last. */
+    static Intent next() {
+        Intent intent = shadowOf(AppTests.app()).getNextStartedActivity();
+        assertNotNull("a screen opens", intent);
+        return intent;
+    }
+
+    /** Clicks a view once the click throttle of Utils.clicks lets it through. */
+    static void click(View view) {
+        AppTests.settle();
+        view.performClick();
+        AppTests.settle();
+    }
+
+    /** Posts to the server with the user's token, as the app would. */
+    static String post(String token, String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("base.url") + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("token", token);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.example.bodymain;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.example.AppTests;
+import com.example.stubserver.StubServer;
+import com.example.bodymain.ckjh.CkjhListActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class CkjhListActivityTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppTests.server();
+    }
+
+    private String punch(String token, String plan, int days) {
+        for (int day = 0; day < days; day++) {
+            server.advanceDays(1);
+            BodyTests.post(token, "/api/save/money/punch", "{\"id\":\"" + plan + "\"}");
+        }
+        return token;
+    }
+
+    private static CkjhListActivity open(String plan) {
+        Intent intent = new Intent(AppTests.app(), CkjhListActivity.class).putExtra("idstr", plan);
+        CkjhListActivity activity = Robolectric.buildActivity(CkjhListActivity.class, intent).setup().get();
+        AppTests.settle();
+        return activity;
+    }
+
+    private static String list(CkjhListActivity activity) {
+        return AppTests.text(activity.findViewById(R.id.recycler_view));
+    }
+
+    private static int records(CkjhListActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        return ((ConcatAdapter) list.getAdapter()).getAdapters().get(0).getItemCount();
+    }
+
+    @Test
+    public void thePunchesShowNewestFirstAndRefreshBringsNewOnes() throws Exception {
+        String token = punch(AppTests.signIn("13900005001").getToken(), "2", 2);
+        CkjhListActivity activity = open("2");
+        assertTrue(AppTests.text(activity.findViewById(R.id.toolbar)).contains("打卡记录"));
+        String rows = list(activity);
+        assertTrue(rows, rows.matches("30天存款计划打卡\n\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\n已打卡第2天（共30天）\n"
+                + "30天存款计划打卡\n.*\n已打卡第1天（共30天）\n没有更多了\n"));
+
+        punch(token, "2", 1);
+        SwipeRefreshLayout refresh = activity.findViewById(R.id.swipe_refresh_layout);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        AppTests.waitFor(() -> records(activity) == 3);
+        assertTrue(list(activity).contains("已打卡第3天（共30天）"));
+        assertTrue(!refresh.isRefreshing());
+    }
+
+    @Test
+    public void aPlanWithoutPunchesShowsTheEmptyView() {
+        AppTests.signIn("13900005002");
+        assertEquals("暂无打卡记录\n", list(open("4")));
+    }
+
+    @Test
+    public void moreThanOnePageLoadsTheNextAtTheEnd() {
+        long t0 = System.nanoTime();
+        punch(AppTests.signIn("13900005003").getToken(), "1", 1000);
+        System.out.println("PROBE punches ms " + (System.nanoTime() - t0) / 1000000);
+        CkjhListActivity activity = open("1");
+        System.out.println("PROBE open ms " + (System.nanoTime() - t0) / 1000000);
+        assertEquals(999, records(activity));
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        AppTests.waitFor(() -> records(activity) == 1000);
+        AppTests.settle();
+        System.out.println("PROBE list " + list(activity) + " ms " + (System.nanoTime() - t0) / 1000000);
+        assertTrue(list(activity).endsWith("已打卡第1天（共7天）\n没有更多了\n"));
+    }
+}
