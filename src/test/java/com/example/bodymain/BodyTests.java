@@ -1,5 +1,6 @@
 package com.example.bodymain;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,9 +28,25 @@ import static org.robolectric.Shadows.shadowOf;
 final class BodyTests {
     private BodyTests() {}
 
+    private static final List<ActivityController<?>> OPEN = new ArrayList<>();
+
+    /** The screen started; closeAll() ends it after the test, so it answers no app-wide events of later tests. */
+    static <T extends Activity> ActivityController<T> start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        OPEN.add(controller);
+        return controller;
+    }
+
+    static void closeAll() {
+        for (ActivityController<?> controller : OPEN) {
+            controller.pause().stop().destroy();
+        }
+        OPEN.clear();
+    }
+
     /** MainActivity started, its tabs loaded and shown. */
     static ActivityController<MainActivity> main() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = start(MainActivity.class, null);
         ViewGroup nav = controller.get().findViewById(R.id.recycler_view_nav);
         AppTests.waitFor(() -> nav.getChildCount() == 4);
         AppTests.settle();

@@ -11,6 +11,7 @@ import com.example.bodymain.main.MainActivity;
 import com.example.web.WebViewActivity;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ public class CkjhFragmentTest {
     @Before
     public void setUp() {
         server = AppTests.server();
+    }
+
+    @After
+    public void tearDown() {
+        BodyTests.closeAll();
     }
     private static final int[] STATES = {R.id.jh1dk, R.id.jh2dk, R.id.jh3dk, R.id.jh4dk};
     private static final int[] HEADS = {R.id.bmnum1tv, R.id.bmnum2tv, R.id.bmnum3tv, R.id.bmnum4tv};

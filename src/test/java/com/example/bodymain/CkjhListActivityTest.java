@@ -10,12 +10,17 @@ import com.example.AppTests;
 import com.example.stubserver.StubServer;
 import com.example.bodymain.ckjh.CkjhListActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import com.sun.net.httpserver.HttpServer;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,6 +34,11 @@ public class CkjhListActivityTest {
         server = AppTests.server();
     }
 
+    @After
+    public void tearDown() {
+        BodyTests.closeAll();
+    }
+
     private String punch(String token, String plan, int days) {
         for (int day = 0; day < days; day++) {
             server.advanceDays(1);
@@ -39,7 +49,7 @@ public class CkjhListActivityTest {
 
     private static CkjhListActivity open(String plan) {
         Intent intent = new Intent(AppTests.app(), CkjhListActivity.class).putExtra("idstr", plan);
-        CkjhListActivity activity = Robolectric.buildActivity(CkjhListActivity.class, intent).setup().get();
+        CkjhListActivity activity = BodyTests.start(CkjhListActivity.class, intent).get();
         AppTests.settle();
         return activity;
     }
@@ -79,18 +89,26 @@ public class CkjhListActivityTest {
     }
 
     @Test
-    public void moreThanOnePageLoadsTheNextAtTheEnd() {
-        long t0 = System.nanoTime();
-        punch(AppTests.signIn("13900005003").getToken(), "1", 1000);
-        System.out.println("PROBE punches ms " + (System.nanoTime() - t0) / 1000000);
-        CkjhListActivity activity = open("1");
-        System.out.println("PROBE open ms " + (System.nanoTime() - t0) / 1000000);
-        assertEquals(999, records(activity));
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        AppTests.waitFor(() -> records(activity) == 1000);
-        AppTests.settle();
-        System.out.println("PROBE list " + list(activity) + " ms " + (System.nanoTime() - t0) / 1000000);
-        assertTrue(list(activity).endsWith("已打卡第1天（共7天）\n没有更多了\n"));
+    public void whenThereAreMorePagesTheNextLoadsAtTheEndUntilTheLast() throws Exception {
+        HttpServer pages = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        pages.createContext("/", exchange -> {
+            String page = new String(exchange.getRequestBody().readAllBytes(), UTF_8).contains("\"pageNum\":1") ? "1" : "2";
+            byte[] body = ("{\"code\":\"200\",\"data\":{\"pages\":\"2\",\"current\":\"" + page
+                    + "\",\"records\":[{\"title\":\"第" + page + "页\",\"createTime\":\"\",\"content\":\"\"}]}}").getBytes(UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        pages.start();
+        try {
+            System.setProperty("base.url", "http://127.0.0.1:" + pages.getAddress().getPort());
+            CkjhListActivity activity = open("1");
+            AppTests.waitFor(() -> records(activity) == 2);
+            AppTests.settle();
+            assertEquals("第1页\n第2页\n没有更多了\n", list(activity));
+        } finally {
+            pages.stop(0);
+            System.setProperty("base.url", server.baseUrl());
+        }
     }
 }

@@ -9,6 +9,7 @@ import com.example.bodymain.ckjh.CkjhFragment;
 import com.example.bodymain.main.MainActivity;
 import com.example.web.WebViewActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,11 @@ public class HomeFragmentTest {
     @Before
     public void setUp() {
         server = AppTests.server();
+    }
+
+    @After
+    public void tearDown() {
+        BodyTests.closeAll();
     }
 
     @Test

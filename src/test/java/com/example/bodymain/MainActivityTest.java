@@ -17,6 +17,7 @@ import com.example.bodymain.me.MeFragment;
 import com.example.bodymain.web.FragmentWeb;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,11 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         server = AppTests.server();
+    }
+
+    @After
+    public void tearDown() {
+        BodyTests.closeAll();
     }
 
     @Test
@@ -61,8 +67,13 @@ public class MainActivityTest {
         WebView page = (WebView) ((FrameLayout) web.requireView().findViewById(R.id.fl)).getChildAt(0);
         assertTrue(shadowOf(page).getLastLoadedUrl().startsWith(url));
 
+        String next = server.baseUrl() + "/insert/pages/describe/describe";
+        page.loadUrl(next);
+        shadowOf(page).getWebViewClient().onPageStarted(page, next, null);
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertFalse("back stays in the web tab", activity.isFinishing());
+        AppTests.settle();
+        assertEquals("back goes back in the page", 1, shadowOf(page).getGoBackInvocations());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

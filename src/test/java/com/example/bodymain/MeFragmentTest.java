@@ -18,6 +18,7 @@ import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,11 @@ public class MeFragmentTest {
     @Before
     public void setUp() {
         server = AppTests.server();
+    }
+
+    @After
+    public void tearDown() {
+        BodyTests.closeAll();
     }
 
     private static MainActivity meTab() {
