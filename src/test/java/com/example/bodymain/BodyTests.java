@@ -13,6 +13,7 @@ import com.example.bodymain.main.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -26,9 +27,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The main screen as the app shows it, and requests made as a signed-in user. */
 final class BodyTests {
-    private BodyTests() {}
-
     private static final List<ActivityController<?>> OPEN = new ArrayList<>();
+
+    private BodyTests() {}
 
     /** The screen started; closeAll() ends it after the test, so it answers no app-wide events of later tests. */
     static <T extends Activity> ActivityController<T> start(Class<T> type, Intent intent) {
@@ -107,7 +108,7 @@ final class BodyTests {
             try (InputStream in = c.getInputStream()) {
                 return new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new AssertionError(e);
         }
     }

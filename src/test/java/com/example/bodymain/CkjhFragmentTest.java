@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.AppTests;
-import com.example.stubserver.StubServer;
 import com.example.bodymain.ckjh.CkjhListActivity;
 import com.example.bodymain.main.MainActivity;
+import com.example.stubserver.StubServer;
 import com.example.web.WebViewActivity;
 import com.google.gson.JsonParser;
 
@@ -25,6 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CkjhFragmentTest {
+    private static final int[] STATES = {R.id.jh1dk, R.id.jh2dk, R.id.jh3dk, R.id.jh4dk};
+    private static final int[] HEADS = {R.id.bmnum1tv, R.id.bmnum2tv, R.id.bmnum3tv, R.id.bmnum4tv};
 
     private StubServer server;
 
@@ -37,8 +39,6 @@ public class CkjhFragmentTest {
     public void tearDown() {
         BodyTests.closeAll();
     }
-    private static final int[] STATES = {R.id.jh1dk, R.id.jh2dk, R.id.jh3dk, R.id.jh4dk};
-    private static final int[] HEADS = {R.id.bmnum1tv, R.id.bmnum2tv, R.id.bmnum3tv, R.id.bmnum4tv};
 
     private static MainActivity plansTab() {
         MainActivity activity = BodyTests.main().get();

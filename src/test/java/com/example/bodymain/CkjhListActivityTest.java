@@ -7,21 +7,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.example.AppTests;
-import com.example.stubserver.StubServer;
 import com.example.bodymain.ckjh.CkjhListActivity;
+import com.example.stubserver.StubServer;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import com.sun.net.httpserver.HttpServer;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,12 +76,12 @@ public class CkjhListActivityTest {
 
         punch(token, "2", 1);
         SwipeRefreshLayout refresh = activity.findViewById(R.id.swipe_refresh_layout);
-        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
         AppTests.waitFor(() -> records(activity) == 3);
         assertTrue(list(activity).contains("已打卡第3天（共30天）"));
-        assertTrue(!refresh.isRefreshing());
+        assertFalse(refresh.isRefreshing());
     }
 
     @Test

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.graphics.Canvas;
 
 import com.example.AppTests;
-import com.example.stubserver.StubServer;
 import com.example.bodymain.ckjh.CkjhFragment;
 import com.example.bodymain.main.MainActivity;
+import com.example.stubserver.StubServer;
 import com.example.web.WebViewActivity;
 
 import org.junit.After;

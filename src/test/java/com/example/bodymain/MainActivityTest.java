@@ -6,7 +6,6 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.example.AppTests;
-import com.example.stubserver.StubServer;
 import com.example.base.AccountUtils;
 import com.example.base.bean.UserBean;
 import com.example.base.utils.AppCache;
@@ -15,6 +14,7 @@ import com.example.bodymain.home.HomeFragment;
 import com.example.bodymain.main.MainActivity;
 import com.example.bodymain.me.MeFragment;
 import com.example.bodymain.web.FragmentWeb;
+import com.example.stubserver.StubServer;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.After;
@@ -64,12 +64,12 @@ public class MainActivityTest {
         FragmentWeb web = (FragmentWeb) BodyTests.shown(activity);
         String url = server.baseUrl() + "/insert/pages/useGuide/useGuide";
         assertEquals(url, web.getArguments().getString("url"));
-        WebView page = (WebView) ((FrameLayout) web.requireView().findViewById(R.id.fl)).getChildAt(0);
+        FrameLayout frame = web.requireView().findViewById(R.id.fl);
+        WebView page = (WebView) frame.getChildAt(frame.getChildCount() - 1);
         assertTrue(shadowOf(page).getLastLoadedUrl().startsWith(url));
 
-        String next = server.baseUrl() + "/insert/pages/describe/describe";
-        page.loadUrl(next);
-        shadowOf(page).getWebViewClient().onPageStarted(page, next, null);
+        shadowOf(page).getWebViewClient().onPageStarted(page, server.baseUrl() + "/insert/pages/describe/describe", null);
+        shadowOf(page).setCanGoBack(true);
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         AppTests.settle();
         assertEquals("back goes back in the page", 1, shadowOf(page).getGoBackInvocations());

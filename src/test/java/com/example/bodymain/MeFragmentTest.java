@@ -12,6 +12,7 @@ import com.example.base.AccountUtils;
 import com.example.base.utils.AppCache;
 import com.example.bodymain.main.MainActivity;
 import com.example.bodymain.me.MeFragment;
+import com.example.stubserver.StubServer;
 import com.example.web.WebViewActivity;
 import com.luck.picture.lib.PictureOnlyCameraFragment;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
@@ -28,6 +29,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,7 +100,7 @@ public class MeFragmentTest {
 
         confirm.getDialog().findViewById(com.example.base.R.id.rightTv).performClick();
         AppTests.waitFor(activity::isFinishing);
-        assertTrue(!AppCache.isLogin());
+        assertFalse(AppCache.isLogin());
         assertEquals("com.example.sign.login.LoginActivity", BodyTests.next().getComponent().getClassName());
         assertTrue(BodyTests.post(token, "/api/user/userType/check", "{}").contains("\"102\""));
     }
@@ -121,9 +124,10 @@ public class MeFragmentTest {
         result.add(picked);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
         assertEquals("/sdcard/DCIM/me.png", AppCache.getTxPath());
+
         BodyTests.click(activity.findViewById(R.id.iv_user_head));
         dialog(activity, "qxtstk").getDialog().findViewById(com.example.base.R.id.xjTv).performClick();
         AppTests.settle();
-        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(PictureOnlyCameraFragment.TAG) != null);
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(PictureOnlyCameraFragment.TAG));
     }
 }

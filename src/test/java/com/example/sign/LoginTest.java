@@ -1,0 +1,105 @@
+package com.example.sign;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.example.AppTests;
+import com.example.base.utils.AppCache;
+import com.example.sign.login.LoginActivity;
+import com.example.stubserver.StubServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private StubServer server;
+    private LoginActivity activity;
+
+    @Before
+    public void setUp() {
+        server = AppTests.server();
+        server.setSmsBeforeImageCode(2);
+        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AppTests.settle();
+    }
+
+    private void type(int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private void click(int id) {
+        activity.findViewById(id).performClick();
+        AppTests.settle();
+    }
+
+    private void askCode(String phone) {
+        type(R.id.et_phone, phone);
+        click(R.id.iv_tick);
+        click(R.id.getVerCode);
+    }
+
+    private String code(String phone) {
+        AppTests.waitFor(() -> server.lastSmsCode(phone) != null);
+        return server.lastSmsCode(phone);
+    }
+
+    @Test
+    public void smsCodeLoginSignsInAndOpensMain() {
+        askCode("13700000101");
+        type(R.id.et_vercode, code("13700000101"));
+        click(R.id.btn_next);
+        AppTests.waitFor(activity::isFinishing);
+        assertTrue(AppCache.isLogin());
+        Intent next = shadowOf(AppTests.app()).getNextStartedActivity();
+        assertEquals("com.example.bodymain.main.MainActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void passwordLoginSignsIn() {
+        server.addUser("13700000102", "abc123");
+        click(R.id.yzmmmqhTv);
+        type(R.id.et_phone_mm, "13700000102");
+        type(R.id.et_mm_mm, "abc123");
+        click(R.id.iv_tick);
+        click(R.id.btn_next);
+        AppTests.waitFor(activity::isFinishing);
+        assertTrue(AppCache.isLogin());
+    }
+
+    @Test
+    public void imageCodeDialogShowsWhenTheServerAsks() {
+        server.setSmsBeforeImageCode(0);
+        askCode("13700000103");
+        assertNotNull(activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().findFragmentByTag("imageCode"));
+    }
+
+    @Test
+    public void wrongSmsCodeIsRefused() {
+        askCode("13700000104");
+        String code = code("13700000104");
+        type(R.id.et_vercode, code.equals("000000") ? "111111" : "000000");
+        click(R.id.btn_next);
+        AppTests.settle();
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertFalse(AppCache.isLogin());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void agreementMustBeTicked() {
+        type(R.id.et_phone, "13700000105");
+        click(R.id.btn_next);
+        assertEquals(activity.getString(R.string.sign_login_next_before), ShadowToast.getTextOfLatestToast());
+    }
+}
