@@ -12,6 +12,7 @@ for f in "$A"/*.aar; do
   if [ ! -d "$d" ] || [ "$f" -nt "$d" ]; then rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$f" -d "$d"; fi
   case $n in monitor|espresso-idling-resource) cp "$d/classes.jar" "$A/$n.jar"; continue;; esac
   unzip -q -o "$d/classes.jar" -d "$C"
+  # support-compat is there for ARouter's classes only; its resources clash with androidx's.
   case $n in support-*) continue;; esac
   if [ -d "$d/res" ]; then
     cp -r "$d/res" "$RES/$n"

@@ -72,7 +72,7 @@ public class CkjhListActivityTest {
         assertTrue(AppTests.text(activity.findViewById(R.id.toolbar)).contains("打卡记录"));
         String rows = list(activity);
         assertTrue(rows, rows.matches("30天存款计划打卡\n\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\n已打卡第2天（共30天）\n"
-                + "30天存款计划打卡\n.*\n已打卡第1天（共30天）\n没有更多了\n"));
+                + "30天存款计划打卡\n.*\n已打卡第1天（共30天）\n没有更多数据了\n"));
 
         punch(token, "2", 1);
         SwipeRefreshLayout refresh = activity.findViewById(R.id.swipe_refresh_layout);
@@ -107,7 +107,7 @@ public class CkjhListActivityTest {
             CkjhListActivity activity = open("1");
             AppTests.waitFor(() -> records(activity) == 2);
             AppTests.settle();
-            assertEquals("第1页\n第2页\n没有更多了\n", list(activity));
+            assertEquals("第1页\n第2页\n没有更多数据了\n", list(activity));
         } finally {
             pages.stop(0);
             System.setProperty("base.url", server.baseUrl());
