@@ -13,12 +13,7 @@ import okhttp3.Response;
  * Downloads a file on a worker thread; the listener is called on that thread.
  */
 public class DownloadUtil {
-    private static final DownloadUtil INSTANCE = new DownloadUtil();
     private static final OkHttpClient CLIENT = new OkHttpClient();
-
-    public static DownloadUtil get() {
-        return INSTANCE;
-    }
 
     public static void download(String url, String destDir, String fileName, OnDownloadListener listener) {
         new Thread(() -> {
