@@ -10,6 +10,7 @@ import com.example.AppTests;
 import com.example.sign.login.password.LoginWangjiPasswordActivity;
 import com.example.sign.login.password.UpdateLoginPasswordActivity;
 import com.example.sign.paypassword.SetPayPasswordActivity;
+import com.example.sign.paypassword.WangjiPayPasswordActivity;
 import com.example.stubserver.StubServer;
 
 import org.junit.Before;
@@ -94,5 +95,19 @@ public class PasswordTest {
         ((EditText) dialog.findViewById(R.id.et_suremmTv)).setText("123456");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTests.waitFor(() -> "支付密码设置成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void forgottenPayPasswordIsResetWithTheSmsCode() {
+        AppTests.signIn("13700000404");
+        WangjiPayPasswordActivity activity = open(WangjiPayPasswordActivity.class);
+        activity.findViewById(R.id.getdxyzmTv).performClick();
+        AppTests.waitFor(() -> server.lastSmsCode("13700000404") != null);
+        type(activity, R.id.et_dxtzmTv, server.lastSmsCode("13700000404"));
+        type(activity, R.id.et_mmTv, "654321");
+        type(activity, R.id.et_suremmTv, "654321");
+        activity.findViewById(R.id.btn_next).performClick();
+        AppTests.waitFor(activity::isFinishing);
+        assertEquals("支付密码设置成功", ShadowToast.getTextOfLatestToast());
     }
 }
