@@ -1,7 +1,10 @@
 package com.example.sign;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.example.AppTests;
 import com.example.base.utils.AppCache;
@@ -101,5 +104,15 @@ public class LoginTest {
         type(R.id.et_phone, "13700000105");
         click(R.id.btn_next);
         assertEquals(activity.getString(R.string.sign_login_next_before), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void agreementAndPrivacyLinksOpenTheirPages() {
+        TextView protocol = activity.findViewById(R.id.tv_login_protocol);
+        ClickableSpan[] links = ((Spanned) protocol.getText()).getSpans(0, protocol.length(), ClickableSpan.class);
+        links[0].onClick(protocol);
+        assertTrue(shadowOf(AppTests.app()).getNextStartedActivity().getStringExtra("url").endsWith("/insert/pages/register/register"));
+        links[1].onClick(protocol);
+        assertTrue(shadowOf(AppTests.app()).getNextStartedActivity().getStringExtra("url").endsWith("/insert/pages/privacy/privacy"));
     }
 }
