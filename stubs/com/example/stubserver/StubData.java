@@ -71,7 +71,7 @@ final class StubData {
     final Map<String, User> users = new HashMap<>();
     final Map<String, User> tokens = new HashMap<>();
     final Map<String, String> lastSms = new HashMap<>(), pendingSms = new HashMap<>();
-    final Map<String, String> lastImage = new HashMap<>(), pendingImage = new HashMap<>();
+    final Map<String, String> pendingImage = new HashMap<>();
     final Map<String, Integer> smsSent = new HashMap<>();
     final List<String> webCalls = new ArrayList<>();
 
@@ -90,7 +90,6 @@ final class StubData {
         for (int i = 0; i < 4; i++) {
             code.append(IMG_CHARS.charAt(random.nextInt(IMG_CHARS.length())));
         }
-        lastImage.put(phone, code.toString());
         pendingImage.put(phone, code.toString());
         System.out.println("Image code for " + phone + ": " + code);
         return map("imgVerify", Base64.getEncoder().encodeToString(codePng(code.toString())));
