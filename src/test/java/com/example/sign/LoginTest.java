@@ -93,8 +93,7 @@ public class LoginTest {
         String code = code("13700000104");
         type(R.id.et_vercode, code.equals("000000") ? "111111" : "000000");
         click(R.id.btn_next);
-        AppTests.settle();
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        AppTests.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(AppCache.isLogin());
         assertFalse(activity.isFinishing());
     }

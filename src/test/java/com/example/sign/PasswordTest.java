@@ -74,7 +74,7 @@ public class PasswordTest {
         type(activity, R.id.et_newMmTv, "new456");
         type(activity, R.id.et_sureMmTv, "new456");
         activity.findViewById(R.id.btn_next).performClick();
-        AppTests.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        AppTests.waitFor(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("原密码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
 
@@ -102,7 +102,7 @@ public class PasswordTest {
         AppTests.signIn("13700000404");
         WangjiPayPasswordActivity activity = open(WangjiPayPasswordActivity.class);
         activity.findViewById(R.id.getdxyzmTv).performClick();
-        AppTests.waitFor(() -> server.lastSmsCode("13700000404") != null);
+        AppTests.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         type(activity, R.id.et_dxtzmTv, server.lastSmsCode("13700000404"));
         type(activity, R.id.et_mmTv, "654321");
         type(activity, R.id.et_suremmTv, "654321");

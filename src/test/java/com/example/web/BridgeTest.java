@@ -193,7 +193,7 @@ public class BridgeTest {
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED});
-        AppTests.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        AppTests.waitFor(() -> "被永久拒绝授权，请手动授予文件存储权限".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("被永久拒绝授权，请手动授予文件存储权限", ShadowToast.getTextOfLatestToast());
     }
 

@@ -155,7 +155,7 @@ public class StartPageActivityTest {
             System.setProperty("base.url", "http://127.0.0.1:" + plain.getAddress().getPort());
             MMKVUtils.put("isSigInProtocol", true);
             StartPageActivity activity = launch();
-            AppTests.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            AppTests.waitFor(() -> "down for maintenance".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("down for maintenance", ShadowToast.getTextOfLatestToast());
             assertFalse(activity.isFinishing());
         } finally {
