@@ -46,21 +46,12 @@ public final class XXPermissions {
         return new XXPermissions(context);
     }
 
-    public static XXPermissions with(Fragment fragment) {
-        return new XXPermissions(fragment.requireActivity());
-    }
-
     public static IPermissionInterceptor getInterceptor() {
         return INTERCEPTOR;
     }
 
     public XXPermissions permission(String... permissions) {
         this.permissions.addAll(Arrays.asList(permissions));
-        return this;
-    }
-
-    public XXPermissions permission(List<String> permissions) {
-        this.permissions.addAll(permissions);
         return this;
     }
 

@@ -7,14 +7,9 @@ public class UserBean extends BaseBean {
     private String token;
     private String mobileNumber;
     private String mobileMask;
-    private String userType;
 
     public String getToken() {
         return token;
-    }
-
-    public void setToken(String token) {
-        this.token = token;
     }
 
     public String getMobileNumber() {
@@ -27,17 +22,5 @@ public class UserBean extends BaseBean {
 
     public String getMobileMask() {
         return mobileMask;
-    }
-
-    public void setMobileMask(String mobileMask) {
-        this.mobileMask = mobileMask;
-    }
-
-    public String getUserType() {
-        return userType;
-    }
-
-    public void setUserType(String userType) {
-        this.userType = userType;
     }
 }

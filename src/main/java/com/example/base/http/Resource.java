@@ -1,10 +1,9 @@
 package com.example.base.http;
 
 /**
- * One result of a request: loading, success, failure (a server code other than 200) or error.
+ * One result of a request: success, failure (a server code other than 200) or error.
  */
 public class Resource<T> {
-    private static final int LOADING = 0;
     private static final int SUCCESS = 1;
     private static final int FAILURE = 2;
     private static final int ERROR = 3;
@@ -23,10 +22,6 @@ public class Resource<T> {
         this.error = error;
     }
 
-    public static <T> Resource<T> loading(String message) {
-        return new Resource<>(LOADING, null, 0, message, null);
-    }
-
     public static <T> Resource<T> success(T data) {
         return new Resource<>(SUCCESS, data, 0, null, null);
     }
@@ -40,13 +35,10 @@ public class Resource<T> {
     }
 
     /**
-     * Calls the callback for this state; onCompleted follows every state but loading.
+     * Calls the callback for this state; then onCompleted.
      */
     public void handler(OnHandleCallback<T> callback) {
         switch (state) {
-            case LOADING:
-                callback.onLoading(message);
-                return;
             case SUCCESS:
                 callback.onSuccess(data);
                 break;
