@@ -69,11 +69,19 @@ public final class AppTests {
 
     /** Posts straight to the server, as another client would. */
     public static String post(String path, String json) {
+        return post(path, json, null);
+    }
+
+    /** Posts straight to the server with the user's token, as the app would. */
+    public static String post(String path, String json, String token) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json");
+            if (token != null) {
+                connection.setRequestProperty("token", token);
+            }
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(json.getBytes(StandardCharsets.UTF_8));
             }

@@ -56,7 +56,7 @@ public class CkjhFragmentTest {
     }
 
     private static String serverHeads(String token, int plan) {
-        String plans = BodyTests.post(token, "/api/save/money/plan", "{}");
+        String plans = AppTests.post("/api/save/money/plan", "{}", token);
         return JsonParser.parseString(plans).getAsJsonObject().getAsJsonArray("data").get(plan)
                 .getAsJsonObject().get("peopleNum").getAsString();
     }
@@ -70,9 +70,9 @@ public class CkjhFragmentTest {
     @Test
     public void theFourPlansShowTheirStateAndPunchesReloadThem() {
         String token = AppTests.signIn("13900004001").getToken();
-        BodyTests.post(token, "/api/save/money/punch", "{\"id\":\"2\"}");
+        AppTests.post("/api/save/money/punch", "{\"id\":\"2\"}", token);
         server.advanceDays(1);
-        BodyTests.post(token, "/api/save/money/punch", "{\"id\":\"1\"}");
+        AppTests.post("/api/save/money/punch", "{\"id\":\"1\"}", token);
         MainActivity activity = plansTab();
         assertEquals(List.of(R.drawable.ydk, R.drawable.dk, R.drawable.tz, R.drawable.tz),
                 List.of(state(activity, 0), state(activity, 1), state(activity, 2), state(activity, 3)));

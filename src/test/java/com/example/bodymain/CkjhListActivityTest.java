@@ -44,7 +44,7 @@ public class CkjhListActivityTest {
     private String punch(String token, String plan, int days) {
         for (int day = 0; day < days; day++) {
             server.advanceDays(1);
-            BodyTests.post(token, "/api/save/money/punch", "{\"id\":\"" + plan + "\"}");
+            AppTests.post("/api/save/money/punch", "{\"id\":\"" + plan + "\"}", token);
         }
         return token;
     }

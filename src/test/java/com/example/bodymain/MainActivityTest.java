@@ -103,6 +103,6 @@ public class MainActivityTest {
         BodyTests.main();
         LiveEventBus.get("Live_token_sig_out").post(null);
         AppTests.waitFor(() -> !AppCache.isLogin());
-        assertTrue(BodyTests.post(user.getToken(), "/api/user/userType/check", "{}").contains("\"102\""));
+        assertTrue(AppTests.post("/api/user/userType/check", "{}", user.getToken()).contains("\"102\""));
     }
 }

@@ -102,7 +102,7 @@ public class MeFragmentTest {
         AppTests.waitFor(activity::isFinishing);
         assertFalse(AppCache.isLogin());
         assertEquals("com.example.sign.login.LoginActivity", BodyTests.next().getComponent().getClassName());
-        assertTrue(BodyTests.post(token, "/api/user/userType/check", "{}").contains("\"102\""));
+        assertTrue(AppTests.post("/api/user/userType/check", "{}", token).contains("\"102\""));
     }
 
     @Test

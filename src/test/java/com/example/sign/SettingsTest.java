@@ -20,11 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -50,17 +45,6 @@ public class SettingsTest {
         activity.findViewById(id).performClick();
         AppTests.waitFor(() -> shadowOf(AppTests.app()).peekNextStartedActivity() != null);
         return shadowOf(AppTests.app()).getNextStartedActivity();
-    }
-
-    static String postWithToken(String path, String token) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("base.url") + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("token", token);
-        connection.getOutputStream().write("{}".getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 
     @Test
@@ -91,13 +75,13 @@ public class SettingsTest {
     }
 
     @Test
-    public void logoutEndsTheToken() throws Exception {
+    public void logoutEndsTheToken() {
         String token = AppTests.signIn("13700000304").getToken();
-        assertTrue(postWithToken("/access/user/password/exist", token).contains("\"200\""));
+        assertTrue(AppTests.post("/access/user/password/exist", "{}", token).contains("\"200\""));
         SetUpActivity activity = open();
         activity.findViewById(R.id.click_5).performClick();
         AppTests.waitFor(activity::isFinishing);
         assertFalse(AppCache.isLogin());
-        assertTrue(postWithToken("/access/user/password/exist", token).contains("\"102\""));
+        assertTrue(AppTests.post("/access/user/password/exist", "{}", token).contains("\"102\""));
     }
 }
