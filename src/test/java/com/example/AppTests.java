@@ -17,7 +17,6 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -38,19 +37,12 @@ public final class AppTests {
     }
 
     /**
-     * Starts the stand-in server once per run and points the app at it. Call it before each test: ARouter keeps
-     * the Application it was first given, and each test has a new one; the app's store starts empty and signed out.
+     * Starts the stand-in server once per run and points the app at it. Call it before each test: the app's store
+     * starts empty and signed out.
      */
     public static StubServer server() {
         app().getSharedPreferences("mmkv", 0).edit().clear().commit();
         AccountUtils.onSignOut();
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, app());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         if (server == null) {
             server = StubServer.start(0);
             System.setProperty("base.url", server.baseUrl());
