@@ -6,6 +6,8 @@ import android.text.style.ClickableSpan;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.example.AppTests;
 import com.example.base.utils.AppCache;
 import com.example.sign.login.LoginActivity;
@@ -21,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,11 +83,29 @@ public class LoginTest {
         assertTrue(AppCache.isLogin());
     }
 
+    private DialogFragment imageCodeDialog() {
+        return (DialogFragment) activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().findFragmentByTag("imageCode");
+    }
+
+    private void answerImageCode(String code) {
+        ((EditText) imageCodeDialog().requireView().findViewById(R.id.et_code)).setText(code);
+        AppTests.settle();
+        imageCodeDialog().requireView().findViewById(R.id.tv_define).performClick();
+        AppTests.settle();
+    }
+
     @Test
-    public void imageCodeDialogShowsWhenTheServerAsks() {
+    public void imageCodeDialogShowsWhenTheServerAsksAndAWrongCodeBringsAFreshOne() {
         server.setSmsBeforeImageCode(0);
         askCode("13700000103");
-        assertNotNull(activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().findFragmentByTag("imageCode"));
+        answerImageCode("0000");
+        assertEquals("图形验证码错误", ShadowToast.getTextOfLatestToast());
+        assertNull("a wrong code closes the dialog", imageCodeDialog());
+
+        click(R.id.getVerCode);
+        answerImageCode(server.imageCode("13700000103"));
+        assertNotNull("the fresh code sends the SMS", server.lastSmsCode("13700000103"));
+        assertNull(imageCodeDialog());
     }
 
     @Test

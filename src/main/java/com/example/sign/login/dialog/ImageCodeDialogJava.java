@@ -32,8 +32,9 @@ import java.util.TreeSet;
 import org.json.JSONObject;
 
 /**
- * Shows the image code of the bean, sends the typed code with the SMS request and, once the SMS is
- * sent, tells the callback and closes.
+ * Shows the image code of the bean and sends the typed code with the SMS request; once the SMS is
+ * sent it tells the callback. A picture takes one answer: the dialog closes after either answer, so
+ * that asking again brings a fresh one.
  */
 public class ImageCodeDialogJava extends DialogFragment {
     private ImageCodeBean mImageCodeBean;
@@ -110,10 +111,10 @@ public class ImageCodeDialogJava extends DialogFragment {
                                 if (mDataBean != null) {
                                     mDataBean.setBean(new Gson().fromJson(s, SMSlCodeBean.class));
                                 }
-                                dismiss();
                             } else {
                                 ToastUtils.makeText(object.optString("message"));
                             }
+                            dismiss();
                         } catch (Exception e) {
                             ToastUtils.makeText(e.getMessage());
                         }
