@@ -138,8 +138,8 @@ final class StubData {
         return signIn(u);
     }
 
+    /** Ends the token's session; a request with no session to end is answered as done. */
     Object logout(String token) {
-        user(token);
         tokens.remove(token);
         return null;
     }

@@ -13,6 +13,7 @@ import com.example.base.utils.AppCache;
 import com.example.bodymain.main.MainActivity;
 import com.example.bodymain.me.MeFragment;
 import com.example.stubserver.StubServer;
+import com.example.sign.setting.SetUpActivity;
 import com.example.web.WebViewActivity;
 import com.luck.picture.lib.PictureOnlyCameraFragment;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
@@ -25,12 +26,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,10 +53,14 @@ public class MeFragmentTest {
     }
 
     private static MainActivity meTab() {
+        return meTabController().get();
+    }
+
+    private static ActivityController<MainActivity> meTabController() {
         ActivityController<MainActivity> controller = BodyTests.main();
         controller.newIntent(new Intent().putExtra("tabMenuVal", "mine"));
         AppTests.settle();
-        return controller.get();
+        return controller;
     }
 
     private static ViewGroup menu(MainActivity activity) {
@@ -80,6 +87,22 @@ public class MeFragmentTest {
     }
 
     @Test
+    public void aLogoutFromSettingsBringsBackTheLoginEntry() {
+        AppTests.signIn("13900003004");
+        ActivityController<MainActivity> main = meTabController();
+        BodyTests.tap(menu(main.get()), "设置");
+        main.pause().stop();
+        SetUpActivity settings = BodyTests.start(SetUpActivity.class, BodyTests.next()).get();
+        AppTests.settle();
+        settings.findViewById(com.example.sign.R.id.click_5).performClick();
+        AppTests.waitFor(settings::isFinishing);
+        main.restart().resume();
+        AppTests.settle();
+        assertEquals("登录/注册", AppTests.text(main.get().findViewById(R.id.body_mefragment_user_phone)).trim());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void signedOutTheLoginEntryAndTheAvatarOpenLogin() {
         AccountUtils.onSignOut();
         MainActivity activity = meTab();
@@ -103,6 +126,8 @@ public class MeFragmentTest {
         assertFalse(AppCache.isLogin());
         assertEquals("com.example.sign.login.LoginActivity", BodyTests.next().getComponent().getClassName());
         assertTrue(AppTests.post("/api/user/userType/check", "{}", token).contains("\"102\""));
+        AppTests.settle();
+        assertNull("MainActivity's own logout request ends quietly", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

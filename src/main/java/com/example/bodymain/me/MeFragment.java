@@ -391,6 +391,7 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
                 mBinding.bodyMefragmentUserPhone.setVisibility(View.VISIBLE);
             } else {
                 mBinding.ivUserHead.setVisibility(View.VISIBLE);
+                mBinding.bodyMefragmentUserPhone.setText("登录/注册");
             }
         }
     }
