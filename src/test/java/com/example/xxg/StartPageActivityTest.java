@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
@@ -138,6 +139,20 @@ public class StartPageActivityTest {
         Intent web = next();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(server.baseUrl() + "/insert/pages/static/invite/index", web.getStringExtra("url"));
+    }
+
+    @Test
+    public void withTheServerUnreachableTheStartSaysSo() throws Exception {
+        int port;
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = closed.getLocalPort();
+        }
+        System.setProperty("base.url", "http://127.0.0.1:" + port);
+        MMKVUtils.put("isSigInProtocol", true);
+        StartPageActivity activity = launch();
+        AppTests.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("网络不可用，请检查网络", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -9,9 +9,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 
 import io.reactivex.Observable;
@@ -68,7 +68,7 @@ public class HttpRequest {
                 return new ApiException(response.code(), response.message());
             }
             return response.body() == null ? "" : response.body().string();
-        } catch (UnknownHostException e) {
+        } catch (IOException e) {
             return new ApiException(1009, "网络不可用，请检查网络");
         } catch (Exception e) {
             return new ApiException(1002, "网络连接失败");
