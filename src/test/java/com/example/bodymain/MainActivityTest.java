@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,7 +64,7 @@ public class MainActivityTest {
         BodyTests.tab(activity, "指南");
         FragmentWeb web = (FragmentWeb) BodyTests.shown(activity);
         String url = server.baseUrl() + "/insert/pages/useGuide/useGuide";
-        assertEquals(url, web.getArguments().getString("url"));
+        assertEquals("the page loads once", 1, ShadowLog.getLogsForTag("FragmentWeb").stream().filter(l -> l.msg.startsWith("setUrl: " + url)).count());
         FrameLayout frame = web.requireView().findViewById(R.id.fl);
         WebView page = (WebView) frame.getChildAt(frame.getChildCount() - 1);
         assertTrue(shadowOf(page).getLastLoadedUrl().startsWith(url));

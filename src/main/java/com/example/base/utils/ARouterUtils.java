@@ -37,21 +37,17 @@ public class ARouterUtils {
     /**
      * The fragment of a tab: a web page for a URL, else the fragment routed under menuVal. Made
      * from the route directly, since ARouter's own fragment lookup knows only pre-AndroidX
-     * fragments.
+     * fragments. A web tab gets no url here: MainActivity's "webh5url" event loads its page.
      */
     public static Fragment getFragment(String menuVal) throws ReflectiveOperationException {
         String url = menuVal.replace(heardStr, "");
-        Bundle bundle = new Bundle();
         String route = menuVal.contains(heardStr) ? menuVal : heardStr + menuVal;
         if (url.contains("http://") || url.contains("https://")) {
-            bundle.putString("url", url);
             route = heardStr + "web";
         }
         Postcard postcard = ARouter.getInstance().build(route);
         LogisticsCenter.completion(postcard);
-        Fragment fragment = (Fragment) postcard.getDestination().getConstructor().newInstance();
-        fragment.setArguments(bundle);
-        return fragment;
+        return (Fragment) postcard.getDestination().getConstructor().newInstance();
     }
 
     /**
