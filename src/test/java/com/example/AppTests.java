@@ -8,20 +8,27 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.lifecycle.LiveData;
+
 import com.example.base.AccountUtils;
 import com.example.base.bean.UserBean;
+import com.example.base.http.Resource;
 import com.example.stubserver.StubServer;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** What the tests share: the stand-in server the app is pointed at, and waiting for the app's requests. */
 public final class AppTests {
     private static StubServer server;
+    private static HttpServer other;
 
     private AppTests() {}
 
@@ -43,11 +51,46 @@ public final class AppTests {
     public static StubServer server() {
         app().getSharedPreferences("mmkv", 0).edit().clear().commit();
         AccountUtils.onSignOut();
+        if (other != null) {
+            other.stop(0);
+            other = null;
+        }
         if (server == null) {
             server = StubServer.start(0);
-            System.setProperty("base.url", server.baseUrl());
         }
+        System.setProperty("base.url", server.baseUrl());
         return server;
+    }
+
+    /** Points the app, until the next server() call, at a server that answers every request with the body. */
+    public static void answerEveryRequestWith(String body) {
+        try {
+            other = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        other.createContext("/", exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        other.start();
+        System.setProperty("base.url", "http://127.0.0.1:" + other.getAddress().getPort());
+    }
+
+    /** Waits for the request's result and tells how it ended: "success", "failure" or "error". */
+    public static <T> String outcome(LiveData<Resource<T>> result) {
+        AtomicReference<String> end = new AtomicReference<>();
+        result.observeForever(resource -> resource.handler(new Resource.OnHandleCallback<T>() {
+            @Override public void onLoading(String msg) {}
+            @Override public void onSuccess(T data) { end.set("success"); }
+            @Override public void onFailure(int code, String msg) { end.set("failure"); }
+            @Override public void onError(Throwable e) { end.set("error"); }
+            @Override public void onCompleted() {}
+        }));
+        waitFor(() -> end.get() != null);
+        return end.get();
     }
 
     /** A user with the password "abc123" that the server (started by server()) knows, signed in on the app as the login screen does. */

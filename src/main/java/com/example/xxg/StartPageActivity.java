@@ -171,7 +171,7 @@ public class StartPageActivity extends BaseViewDataModelActivity<ActivityStartPa
      */
     private void initBackGround() {
         int withPix = DisplayUtil.getWindowWidth(this);
-        int heightPix = DisplayUtil.getWindowWidth(this);
+        int heightPix = DisplayUtil.getWindowHeight(this);
         AppCache.setWithPix(withPix);
         AppCache.setHeightPix(heightPix);
         new AppFrontBackHelper().register(getApplication(),
@@ -282,6 +282,7 @@ public class StartPageActivity extends BaseViewDataModelActivity<ActivityStartPa
                         @Override
                         public void listener(View view) {
                             MMKVUtils.put("isSigInProtocol", true);
+                            isSigin = true;
                             onNext();
                         }
                     })

@@ -69,12 +69,13 @@ public class StartPageViewModel extends BaseViewModel {
                                     liveData.update(Resource.failure(Integer.parseInt(code), message));
                                 }
                             } catch (Exception e) {
-                                // Only a parsed code of 500 is reported. Any other exception
-                                // leaves the LiveData with no update, so the observer waits
-                                // forever.
+                                // A parsed code of 500 is reported as a failure; any other
+                                // exception reaches the observer as an error.
                                 ApiResult apiResult = (ApiResult) JsonUtils.parse(t, ApiResult.class);
                                 if (apiResult.getCode() == 500) {
                                     liveData.update(Resource.failure(apiResult.getCode(), apiResult.getMsg()));
+                                } else {
+                                    liveData.update(Resource.error(e));
                                 }
                             }
                         } else {
@@ -123,10 +124,12 @@ public class StartPageViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             ApiResult apiResult = (ApiResult) JsonUtils.parse(t, ApiResult.class);
-                            // As with the tab check, only 500 reaches the observer; any other
-                            // parse failure produces no result and stops the start flow.
+                            // As with the tab check, 500 is a failure and any other parse
+                            // failure an error.
                             if (apiResult.getCode() == 500) {
                                 liveData.update(Resource.failure(apiResult.getCode(), apiResult.getMsg()));
+                            } else {
+                                liveData.update(Resource.error(e));
                             }
                         }
                     }

@@ -4,7 +4,10 @@ import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.example.AppTests;
+import com.example.bodymain.ckjh.CkjhFragment;
 import com.example.bodymain.ckjh.CkjhListActivity;
 import com.example.bodymain.main.MainActivity;
 import com.example.stubserver.StubServer;
@@ -21,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +106,14 @@ public class CkjhFragmentTest {
         Intent describe = BodyTests.next();
         assertEquals(WebViewActivity.class.getName(), describe.getComponent().getClassName());
         assertEquals(server.baseUrl() + "/insert/pages/describe/describe", describe.getStringExtra("url"));
+    }
+
+    @Test
+    public void aListShorterThanTheFourPlansLeavesTheSlotsAsTheyWere() {
+        AppTests.answerEveryRequestWith("{\"code\":\"200\",\"data\":[{\"id\":\"1\",\"status\":\"2\",\"peopleNum\":\"7\"}]}");
+        AppCompatActivity host = BodyTests.start(AppCompatActivity.class, null).get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, CkjhFragment.newInstance()).commitNow();
+        AppTests.settle();
+        assertNotEquals("7", ((TextView) host.findViewById(HEADS[0])).getText().toString());
     }
 }

@@ -8,6 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.example.AppTests;
 import com.example.bodymain.ckjh.CkjhListActivity;
+import com.example.bodymain.ckjh.CkjhListViewModel;
 import com.example.stubserver.StubServer;
 import com.sun.net.httpserver.HttpServer;
 
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.HashMap;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
@@ -112,5 +114,12 @@ public class CkjhListActivityTest {
             pages.stop(0);
             System.setProperty("base.url", server.baseUrl());
         }
+    }
+
+    @Test
+    public void anAnswerWithoutACodeStillEndsTheLoad() {
+        AppTests.answerEveryRequestWith("{\"message\":\"系统维护中\"}");
+        CkjhListViewModel model = new CkjhListViewModel(AppTests.app());
+        assertEquals("error", AppTests.outcome(model.getMessageData(new HashMap<>())));
     }
 }

@@ -12,6 +12,7 @@ import com.example.base.utils.AppCache;
 import com.example.bodymain.ckjh.CkjhFragment;
 import com.example.bodymain.home.HomeFragment;
 import com.example.bodymain.main.MainActivity;
+import com.example.bodymain.main.MainViewModel;
 import com.example.bodymain.me.MeFragment;
 import com.example.bodymain.web.FragmentWeb;
 import com.example.stubserver.StubServer;
@@ -24,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.stream.IntStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -75,6 +78,12 @@ public class MainActivityTest {
         AppTests.settle();
         assertEquals("back goes back in the page", 1, shadowOf(page).getGoBackInvocations());
         assertFalse(activity.isFinishing());
+
+        LiveEventBus.get("webh5url").post(server.baseUrl() + "/insert/pages/aboutUs/aboutUs");
+        AppTests.settle();
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith(server.baseUrl() + "/insert/pages/aboutUs/aboutUs"));
+        assertEquals("a new url loads in the same page", 1,
+                IntStream.range(0, frame.getChildCount()).filter(i -> frame.getChildAt(i) instanceof WebView).count());
     }
 
     @Test
@@ -105,5 +114,13 @@ public class MainActivityTest {
         LiveEventBus.get("Live_token_sig_out").post(null);
         AppTests.waitFor(() -> !AppCache.isLogin());
         assertTrue(AppTests.post("/api/user/userType/check", "{}", user.getToken()).contains("\"102\""));
+    }
+
+    @Test
+    public void answersWithoutACodeStillEndTheTabRequests() {
+        AppTests.answerEveryRequestWith("{\"message\":\"系统维护中\"}");
+        MainViewModel model = new MainViewModel(AppTests.app());
+        assertEquals("error", AppTests.outcome(model.apiAppTab()));
+        assertEquals("error", AppTests.outcome(model.apiApptTabStatus()));
     }
 }

@@ -1,6 +1,7 @@
 package com.example.sign;
 
 import android.content.Intent;
+import android.text.InputType;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.EditText;
@@ -134,5 +135,13 @@ public class LoginTest {
         assertTrue(shadowOf(AppTests.app()).getNextStartedActivity().getStringExtra("url").endsWith("/insert/pages/register/register"));
         links[1].onClick(protocol);
         assertTrue(shadowOf(AppTests.app()).getNextStartedActivity().getStringExtra("url").endsWith("/insert/pages/privacy/privacy"));
+    }
+
+    @Test
+    public void theEyeShowsThePasswordAsText() {
+        click(R.id.yzmmmqhTv);
+        click(R.id.mm_mm_deieteIv);
+        int type = ((EditText) activity.findViewById(R.id.et_mm_mm)).getInputType();
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, type);
     }
 }

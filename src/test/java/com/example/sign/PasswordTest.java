@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.example.AppTests;
 import com.example.sign.login.password.LoginWangjiPasswordActivity;
+import com.example.sign.login.password.UpDateLoginPasswordViewModel;
 import com.example.sign.login.password.UpdateLoginPasswordActivity;
 import com.example.sign.paypassword.SetPayPasswordActivity;
 import com.example.sign.paypassword.WangjiPayPasswordActivity;
@@ -20,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -109,5 +112,12 @@ public class PasswordTest {
         activity.findViewById(R.id.btn_next).performClick();
         AppTests.waitFor(activity::isFinishing);
         assertEquals("支付密码设置成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aChangeAnswerWithoutACodeStillEnds() {
+        AppTests.answerEveryRequestWith("{\"message\":\"系统维护中\"}");
+        UpDateLoginPasswordViewModel model = new UpDateLoginPasswordViewModel(AppTests.app());
+        assertEquals("error", AppTests.outcome(model.updatepaypassword(new HashMap<>())));
     }
 }

@@ -13,6 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -63,5 +66,17 @@ public class RegierTest {
         fill("13700000202", "abc123", "abc124");
         assertEquals("俩次输入的密码不一致！", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aFailedImageCodeRequestLeavesGetCodeUsable() throws Exception {
+        int port;
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = closed.getLocalPort();
+        }
+        System.setProperty("base.url", "http://127.0.0.1:" + port);
+        type(R.id.et_phone, "13700000203");
+        click(R.id.getVerCode);
+        AppTests.waitFor(() -> activity.findViewById(R.id.getVerCode).isEnabled());
     }
 }

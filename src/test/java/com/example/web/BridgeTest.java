@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Environment;
 import android.webkit.WebView;
 
 import com.example.AppTests;
@@ -38,6 +39,7 @@ public class BridgeTest {
     private static final String MAIN = "com.example.bodymain.main.MainActivity";
     private StubServer server;
     private WebViewActivity activity;
+    private WebView web;
     private FragmentWeb.JavaScriptwriter bridge;
 
     @Before
@@ -49,7 +51,8 @@ public class BridgeTest {
         Intent intent = new Intent(AppTests.app(), WebViewActivity.class)
                 .putExtra("url", server.baseUrl() + "/insert/pages/aboutUs/aboutUs").putExtra("title", "关于我们");
         activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
-        WebView web = WebScreenTest.loadedWebView(activity);
+        web = WebScreenTest.loadedWebView(activity);
+        shadowOf(web).getWebViewClient().onPageStarted(web, shadowOf(web).getLastLoadedUrl(), null);
         bridge = (FragmentWeb.JavaScriptwriter) shadowOf(web).getJavascriptInterface("android");
         assertNotNull(bridge);
         while (shadowOf(AppTests.app()).getNextStartedActivity() != null) {
@@ -195,6 +198,55 @@ public class BridgeTest {
                 new int[]{PackageManager.PERMISSION_DENIED});
         AppTests.waitFor(() -> "被永久拒绝授权，请手动授予文件存储权限".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("被永久拒绝授权，请手动授予文件存储权限", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPageOfAnotherSiteTheUserFollowedIsNotAnswered() throws Exception {
+        open();
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://example.org/", null);
+        js("IT_loginPage", null);
+        AppTests.settle();
+        assertNull(shadowOf(AppTests.app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void pageH5ThenBackHistoryGoesBackToThatPage() throws Exception {
+        open();
+        String first = server.baseUrl() + "/insert/pages/aboutUs/aboutUs";
+        shadowOf(web).pushEntryToHistory(first);
+        shadowOf(web).pushEntryToHistory(server.baseUrl() + "/insert/pages/useGuide/useGuide");
+        shadowOf(web).pushEntryToHistory(server.baseUrl() + "/insert/pages/describe/describe");
+        js("IT_pageH5", "{\"url\":\"aboutUs\"}");
+        js("IT_backHistory", null);
+        AppTests.waitFor(() -> first.equals(web.getUrl()));
+    }
+
+    @Test
+    public void cancellingTheFileChooserAnswersThePage() {
+        open();
+        AtomicReference<Object> chosen = new AtomicReference<>("nothing yet");
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, chosen::set, null);
+        shadowOf((Activity) activity).receiveResult(next(), Activity.RESULT_CANCELED, null);
+        AppTests.settle();
+        assertNull(chosen.get());
+    }
+
+    @Test
+    public void aPaymentSchemeWithoutItsAppKeepsThePage() {
+        open();
+        shadowOf(AppTests.app()).checkActivities(true);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "weixin://wap/pay?prepayid=1"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aDownloadWithoutAFileExtensionIsSavedUnderItsTime() {
+        open();
+        FragmentWeb fragment = (FragmentWeb) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FragmentWeb).findFirst().get();
+        fragment.DownloadUrltoPicuter(activity, "http://localhost:" + server.port() + "/insert/pages/aboutUs/aboutUs?from=app");
+        AppTests.waitFor(() -> "保存到相册成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(Environment.getExternalStorageDirectory().listFiles(file -> file.getName().matches("\\d+")).length > 0);
     }
 
     private String page(String path) throws Exception {

@@ -177,4 +177,12 @@ public class StartPageActivityTest {
             plain.stop(0);
         }
     }
+
+    @Test
+    public void answersWithoutACodeStillEndTheStartChecks() {
+        AppTests.answerEveryRequestWith("{\"message\":\"系统维护中\"}");
+        StartPageViewModel model = new StartPageViewModel(AppTests.app());
+        assertEquals("error", AppTests.outcome(model.appUpdateStatus()));
+        assertEquals("error", AppTests.outcome(model.apiApptTabStatus()));
+    }
 }

@@ -67,10 +67,10 @@ public class CkjhFragment extends BaseViewDataModelFragment<BodyFragmentCkjhBind
                         @Override
                         public void onSuccess(CkjhData data) {
 
-                            // A null or empty list is ignored. ckjhData and the four icons then
-                            // keep whatever they showed before.
+                            // A null list, or one shorter than the four slots, is ignored.
+                            // ckjhData and the four icons then keep whatever they showed before.
                             if (data != null && data.getData() != null) {
-                                if (data.getData().size() > 0) {
+                                if (data.getData().size() > 3) {
                                     ckjhData = data;
                                     //展示数据
                                     setData(data.getData());
@@ -133,7 +133,7 @@ public class CkjhFragment extends BaseViewDataModelFragment<BodyFragmentCkjhBind
     }
 
     /**
-     * Fills four fixed slots from entries 0 to 3, so the list must hold at least four items.
+     * Fills four fixed slots from entries 0 to 3; the caller passes only lists of four or more.
      * Status "1", "2" and "3" select the tz, dk and ydk images. Any other or empty status leaves
      * that slot's image as it was. The people count is written in every case.
      */

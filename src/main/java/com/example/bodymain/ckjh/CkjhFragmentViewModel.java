@@ -81,12 +81,13 @@ public class CkjhFragmentViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             // Reached on malformed JSON or a non-numeric code. For example, a body
-                            // without "code" gives "", and parseInt("") throws. Only a re-parsed
-                            // code of 500 is passed on. Anything else leaves the LiveData without
-                            // any update, so the observer is never called.
+                            // without "code" gives "", and parseInt("") throws. A re-parsed code of
+                            // 500 is passed on as a failure, anything else as an error.
                             ApiResult result = JsonUtils.fromJson(t, ApiResult.class);
                             if (result.getCode() == 500) {
                                 liveData.update(Resource.failure(result.getCode(), result.getMsg()));
+                            } else {
+                                liveData.update(Resource.error(e));
                             }
                         }
                     }
@@ -145,6 +146,8 @@ public class CkjhFragmentViewModel extends BaseViewModel {
                             ApiResult result = JsonUtils.fromJson(t, ApiResult.class);
                             if (result.getCode() == 500) {
                                 liveData.update(Resource.failure(result.getCode(), result.getMsg()));
+                            } else {
+                                liveData.update(Resource.error(e));
                             }
                         }
                     }

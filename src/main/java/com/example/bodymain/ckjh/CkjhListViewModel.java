@@ -68,11 +68,12 @@ public class CkjhListViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             // Any failure above, such as invalid JSON or a bad code, is re-read as
-                            // ApiResult. Only code 500 is posted, so other cases leave the
-                            // LiveData without an update.
+                            // ApiResult. Code 500 is posted as a failure, other cases as an error.
                             ApiResult result = (ApiResult) JsonUtils.fromJson(t, ApiResult.class);
                             if (result.getCode() == 500) {
                                 liveData.update(Resource.failure(result.getCode(), result.getMsg()));
+                            } else {
+                                liveData.update(Resource.error(e));
                             }
                         }
                     }

@@ -58,6 +58,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.schedulers.Schedulers;
 
@@ -555,11 +556,15 @@ public class MainActivity extends BaseViewDataModelActivity<BodyActivityMainBind
                         }))
                 .subscribeOn(Schedulers.newThread());
 
+        // A rebound view drops its earlier load, so that load can't set an icon after this one.
+        if (imageView.getTag() instanceof Disposable) {
+            ((Disposable) imageView.getTag()).dispose();
+        }
         // zip pairs the first selected icon with the first normal icon, so the drawable is set
         // only after both have loaded; if either never reaches onResourceReady, the view keeps its
         // previous image.
-        Observable.zip(observableOne, observableTwo, new BitmapDrawablePairMerger())
-                .subscribe(imageView::setImageDrawable);
+        imageView.setTag(Observable.zip(observableOne, observableTwo, new BitmapDrawablePairMerger())
+                .subscribe(imageView::setImageDrawable));
     }
 
     private static class BitmapDrawablePairMerger implements BiFunction<BitmapDrawable, BitmapDrawable, StateListDrawable> {

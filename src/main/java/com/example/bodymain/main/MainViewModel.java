@@ -59,12 +59,13 @@ public class MainViewModel extends SetUpViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 }catch (Exception e){
-                    // Reached on malformed JSON, a non-numeric code or a Gson error. Only a
-                    // fallback code of 500 is forwarded; any other code leaves the LiveData
-                    // without an update.
+                    // Reached on malformed JSON, a non-numeric code or a Gson error. A fallback
+                    // code of 500 is forwarded as a failure; anything else as an error.
                     ApiResult result= (ApiResult) JsonUtils.fromJson(response,ApiResult.class);
                     if (result.getCode() == 500) {
                         liveData.update(Resource.failure(result.getCode(), result.getMsg()));
+                    } else {
+                        liveData.update(Resource.error(e));
                     }
                 }
             }
@@ -109,6 +110,8 @@ public class MainViewModel extends SetUpViewModel {
                     ApiResult result= (ApiResult) JsonUtils.fromJson(response,ApiResult.class);
                     if (result.getCode() == 500) {
                         liveData.update(Resource.failure(result.getCode(), result.getMsg()));
+                    } else {
+                        liveData.update(Resource.error(e));
                     }
                 }
             }

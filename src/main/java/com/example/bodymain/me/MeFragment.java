@@ -580,6 +580,7 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
 
                         @Override
                         public void onFailure(int code, String msg) {
+                            OutSignLoginToast.Toast(String.valueOf(code), msg, 0L, getActivity());
                         }
                     }));
         }

@@ -63,7 +63,7 @@ public class MeViewModel extends BaseViewModel {
 
     /**
      * Handles codes the same way as MainViewModel. A 200 code yields the parsed bean and another
-     * numeric code a failure. After a parse error, only code 500 is forwarded.
+     * numeric code a failure. After a parse error, code 500 is a failure and anything else an error.
      */
     public BaseLiveData<Resource<MeFragmentBean>> getUserMine() {
         BaseLiveData<Resource<MeFragmentBean>> liveData = new BaseLiveData<>();
@@ -96,6 +96,8 @@ public class MeViewModel extends BaseViewModel {
                     ApiResult result = (ApiResult) JsonUtils.fromJson(s, ApiResult.class);
                     if (result.getCode() == 500) {
                         liveData.update(Resource.failure(result.getCode(), result.getMsg()));
+                    } else {
+                        liveData.update(Resource.error(e));
                     }
                 }
             }

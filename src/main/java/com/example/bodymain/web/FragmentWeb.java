@@ -2,6 +2,7 @@ package com.example.bodymain.web;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ContentValues;
@@ -318,7 +319,11 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // 未安装对应应用时停留在当前页
+                    }
                     return true;
                 }
                 mIntentUrl = url;
@@ -588,7 +593,9 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
             long name = System.currentTimeMillis();
             values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+            }
             Uri insert = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             if (TextUtils.isEmpty(insert.toString())) {
                 mSaveMessage = "保存失败！";
@@ -604,6 +611,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
                 mSaveMessage = "保存失败！";
                 messageHandler.sendMessage(messageHandler.obtainMessage());
             }
+            outputStream.close();
         } catch (Exception e) {
             mSaveMessage = "保存失败！" + e.getMessage();
             messageHandler.sendMessage(messageHandler.obtainMessage());
@@ -629,9 +637,10 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
 
     public void DownloadUrltoPicuter(final Context context, String url) {
         String name = String.valueOf(System.currentTimeMillis());
-        String type = url.substring(url.lastIndexOf("."));
+        String file = String.valueOf(Uri.parse(url).getLastPathSegment());
+        String type = file.contains(".") ? file.substring(file.lastIndexOf(".")) : null;
         if (type != null) {
-            name = String.valueOf(System.currentTimeMillis()) + url.substring(url.lastIndexOf("."));
+            name = String.valueOf(System.currentTimeMillis()) + type;
         }
 
         DownloadUtil.download(url, Environment.getExternalStorageDirectory().getPath(), name, new DownloadUtil.OnDownloadListener() {
@@ -694,7 +703,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
 
                     @Override
                     public void onError(ApiException e) {
-
+                        ToastUtils.makeText(e.getMessage());
                     }
                 });
     }
@@ -827,6 +836,10 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
         @JavascriptInterface
         public void openNative(String list) {
             Log.i(TAG, "openNative: " + list);
+            // Only the app's own pages are answered, not a page of another site that a link led to.
+            if (mCurrentUrl == null || !mCurrentUrl.startsWith(UrlHelp.getBsseUrl() + "/")) {
+                return;
+            }
             OpenNativeBean openNativeBean = new Gson().fromJson(list, OpenNativeBean.class);
             if (openNativeBean != null && Utils.isNotEmpty(openNativeBean.jump)) {
                 switch (openNativeBean.jump.trim()) {
@@ -854,6 +867,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
                                 param2Json = new JSONObject(openNativeBean.param);
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                break;
                             }
                             String homeState = param2Json.optString("homeState");
                             boolean refreshState = param2Json.optBoolean("refreshState");
@@ -1120,6 +1134,9 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
                 mUploadMessage = null;
             }
 
+        } else if (requestCode == REQUEST_IMAGE_CHOOSER && mUploadMessageForAndroid5 != null) {
+            mUploadMessageForAndroid5.onReceiveValue(null);//取消选择
+            mUploadMessageForAndroid5 = null;
         }
 
     }

@@ -231,7 +231,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
         // selection flips to match.
         Utils.clicks(binding.mmMmDeieteIv, view -> {
             if (!binding.mmMmDeieteIv.isSelected()) {
-                binding.etMmMm.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                binding.etMmMm.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {
                 binding.etMmMm.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
@@ -582,8 +582,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
      * 获取验证码
      */
     private void postVercode() {
-        // The button is disabled before the image-code check and re-enabled only on its success,
-        // so an error leaves it disabled until the number is edited or the screen is rebuilt.
+        // The button is disabled before the image-code check and re-enabled when it answers.
         if (MyUtils.isMobileNO(viewModel.getMobileNum())) {
             ///先做下图形验证码
             binding.getVerCode.setEnabled(false);
@@ -598,7 +597,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
                         @Override
                         public void onError(Throwable e) {
                             //设置验证码是否可以点击
-                            binding.getVerCode.setEnabled(false);
+                            binding.getVerCode.setEnabled(true);
                         }
 
                         @Override
@@ -653,10 +652,10 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
                                             @Override
                                             public void onSuccess(SMSlCodeBean smSlCodeBean) {
                                                 // The SMS button is re-enabled and handed to
-                                                // viewModel.getCode unless the returned data is a
-                                                // substring of the literal "名单"; the data is toasted
+                                                // viewModel.getCode unless the returned data
+                                                // contains "名单" (a blacklist); the data is toasted
                                                 // in every case.
-                                                if (smSlCodeBean == null || smSlCodeBean.getData() == null || !"名单".contains(smSlCodeBean.getData())) {
+                                                if (smSlCodeBean == null || smSlCodeBean.getData() == null || !smSlCodeBean.getData().contains("名单")) {
                                                     binding.getVerCode.setEnabled(true);
                                                     viewModel.getCode(binding.getVerCode);
                                                 }

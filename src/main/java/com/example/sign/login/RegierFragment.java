@@ -222,7 +222,7 @@ public    class RegierFragment extends BaseNavFragment<SignFragmentRegierBinding
             // Selected means the password is shown. The input type is switched before the
             // selection flips, so the check reads the old state.
             if (!binding.mmMmDeieteIv.isSelected()) {
-                binding.etMmMm.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                binding.etMmMm.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {
                 binding.etMmMm.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
@@ -234,7 +234,7 @@ public    class RegierFragment extends BaseNavFragment<SignFragmentRegierBinding
         Utils.clicks(binding.mmMmDeieteIvSure, o -> {
 
             if (!binding.mmMmDeieteIvSure.isSelected()) {
-                binding.etMmMmSure.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                binding.etMmMmSure.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {
                 binding.etMmMmSure.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
@@ -246,7 +246,7 @@ public    class RegierFragment extends BaseNavFragment<SignFragmentRegierBinding
 
         // The invite code uses the visible-password variation, so it is shown in clear text from
         // the start.
-        binding.etMmInvitecode.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+        binding.etMmInvitecode.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 
     }
 
@@ -261,8 +261,7 @@ public    class RegierFragment extends BaseNavFragment<SignFragmentRegierBinding
         if (MyUtils.isMobileNO(viewModel.getMobileNum())) {
 
             // Disabled until the image-code response arrives, so repeated taps cannot start
-            // parallel requests. onSuccess and the SMS onFailure re-enable it, onError leaves it
-            // disabled.
+            // parallel requests. onSuccess, onError and the SMS onFailure re-enable it.
             binding.getVerCode.setEnabled(false);
 
             viewModel.getImage(false).observe(getViewLifecycleOwner(), new Observer<Resource<ImageCodeBean>>() {
@@ -302,10 +301,10 @@ public    class RegierFragment extends BaseNavFragment<SignFragmentRegierBinding
 
 
                                                 // The button is re-enabled and getCode is called
-                                                // unless the returned text is a substring of the
-                                                // literal "名单". In that case the button stays
+                                                // unless the returned text contains "名单" (a
+                                                // blacklist). In that case the button stays
                                                 // disabled, and the text is still shown as a toast.
-                                                if (data == null || data.getData() == null || !"名单".contains(data.getData())) {
+                                                if (data == null || data.getData() == null || !data.getData().contains("名单")) {
 
                                                     binding.getVerCode.setEnabled(true);
                                                     viewModel.getCode(binding.getVerCode);
@@ -357,7 +356,7 @@ public    class RegierFragment extends BaseNavFragment<SignFragmentRegierBinding
 
                         @Override
                         public void onError(Throwable e) {
-                            binding.getVerCode.setEnabled(false);
+                            binding.getVerCode.setEnabled(true);
                         }
 
                         @Override

@@ -148,6 +148,8 @@ public class SetUpViewModel extends BaseViewModel {
                             ApiResult apiResult = JsonUtils.fromJson(response, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 liveData.update(Resource.<String>failure(apiResult.getCode(), apiResult.getMsg()));
+                            } else {
+                                liveData.update(Resource.<String>error(e));
                             }
                         }
                     }
@@ -193,6 +195,8 @@ public class SetUpViewModel extends BaseViewModel {
                             ApiResult apiResult = JsonUtils.fromJson(response, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 liveData.update(Resource.<MeFragmentBean>failure(apiResult.getCode(), apiResult.getMsg()));
+                            } else {
+                                liveData.update(Resource.<MeFragmentBean>error(e));
                             }
                         }
                     }

@@ -36,7 +36,6 @@ import java.util.Map;
 import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -78,6 +77,7 @@ public class LoginWangjiPasswordViewModel extends BaseViewModel {
                 .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
+                        mDisposableMap.put("getCode", disposable);
                     }
 
                     @Override
@@ -94,6 +94,7 @@ public class LoginWangjiPasswordViewModel extends BaseViewModel {
 
                     @Override
                     public void onComplete() {
+                        mDisposableMap.remove("getCode");
                         //执行一些UI操作
                         image.setVisibility(View.GONE);
                         textView.setBackgroundResource(R.drawable.sign_shape_login_vercode_liang_bg);
@@ -157,8 +158,8 @@ public class LoginWangjiPasswordViewModel extends BaseViewModel {
                                 // and message.
                                 response.postValue(Resource.<ImageCodeBean>failure(Integer.parseInt(code), msg));
                             }
-                        } catch (JSONException e) {
-                            e.printStackTrace();
+                        } catch (Exception e) {
+                            response.postValue(Resource.<ImageCodeBean>error(e));
                         }
                     }
                 });
@@ -216,8 +217,8 @@ public class LoginWangjiPasswordViewModel extends BaseViewModel {
                             } else {
                                 response.postValue(Resource.<SMSlCodeBean>failure(Integer.parseInt(code), msg));
                             }
-                        } catch (JSONException e) {
-                            e.printStackTrace();
+                        } catch (Exception e) {
+                            response.postValue(Resource.<SMSlCodeBean>error(e));
                         }
                     }
                 });
@@ -276,6 +277,8 @@ public class LoginWangjiPasswordViewModel extends BaseViewModel {
                             ApiResult result = JsonUtils.fromJson(s, ApiResult.class);
                             if (result.getCode() == 500) {
                                 resp.update(Resource.<SetPayPasswordBean>failure(result.getCode(), result.getMsg()));
+                            } else {
+                                resp.update(Resource.<SetPayPasswordBean>error(e));
                             }
                         }
                     }

@@ -62,6 +62,7 @@ public class UpDateLoginPasswordViewModel extends BaseViewModel {
                 .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
+                        mDisposableMap.put("getCode", disposable);
                     }
 
                     @Override
@@ -76,6 +77,7 @@ public class UpDateLoginPasswordViewModel extends BaseViewModel {
 
                     @Override
                     public void onComplete() {
+                        mDisposableMap.remove("getCode");
                         //执行一些UI操作
                         textView.setText("获取验证码");
                         textView.setEnabled(true);
@@ -127,6 +129,8 @@ public class UpDateLoginPasswordViewModel extends BaseViewModel {
                             ApiResult result = JsonUtils.fromJson(s, ApiResult.class);
                             if (result.getCode() == 500) {
                                 resp.update(Resource.<SetPayPasswordBean>failure(result.getCode(), result.getMsg()));
+                            } else {
+                                resp.update(Resource.<SetPayPasswordBean>error(e));
                             }
                         }
                     }
