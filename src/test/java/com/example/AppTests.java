@@ -24,6 +24,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -77,6 +78,15 @@ public final class AppTests {
         });
         other.start();
         System.setProperty("base.url", "http://127.0.0.1:" + other.getAddress().getPort());
+    }
+
+    /** Points the app, until the next server() call, at a port where no server listens. */
+    public static void pointAtNoServer() throws IOException {
+        int port;
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = closed.getLocalPort();
+        }
+        System.setProperty("base.url", "http://127.0.0.1:" + port);
     }
 
     /** Waits for the request's result and tells how it ended: "success", "failure" or "error". */

@@ -13,9 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -70,11 +67,7 @@ public class RegierTest {
 
     @Test
     public void aFailedImageCodeRequestLeavesGetCodeUsable() throws Exception {
-        int port;
-        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            port = closed.getLocalPort();
-        }
-        System.setProperty("base.url", "http://127.0.0.1:" + port);
+        AppTests.pointAtNoServer();
         type(R.id.et_phone, "13700000203");
         click(R.id.getVerCode);
         AppTests.waitFor(() -> activity.findViewById(R.id.getVerCode).isEnabled());

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
@@ -143,11 +142,7 @@ public class StartPageActivityTest {
 
     @Test
     public void withTheServerUnreachableTheStartSaysSo() throws Exception {
-        int port;
-        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            port = closed.getLocalPort();
-        }
-        System.setProperty("base.url", "http://127.0.0.1:" + port);
+        AppTests.pointAtNoServer();
         MMKVUtils.put("isSigInProtocol", true);
         StartPageActivity activity = launch();
         AppTests.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);

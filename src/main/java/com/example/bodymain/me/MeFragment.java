@@ -568,8 +568,8 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
 
                         @Override
                         public void onSuccess(Object data) {
-                            // The sign-out event is posted before the account is cleared.
-                            // Observers, including this fragment, then reload their views.
+                            // The view model has already cleared the account, so observers of
+                            // the sign-out event, this fragment included, reload signed out.
                             LiveEventBus.get("Live_token_sig_out").post(null);
                             AccountUtils.onSignOut();
                             // This flag is set before the screen closes and the login page opens.
