@@ -30,6 +30,7 @@ import java.nio.charset.StandardCharsets;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BiFunction;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -65,13 +66,19 @@ public final class AppTests {
 
     /** Points the app, until the next server() call, at a server that answers every request with the body. */
     public static void answerEveryRequestWith(String body) {
+        answerRequestsWith((path, request) -> body);
+    }
+
+    /** Points the app, until the next server() call, at a server that answers each request with what answer gives for its path and body. */
+    public static void answerRequestsWith(BiFunction<String, String, String> answer) {
         try {
             other = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         } catch (IOException e) {
             throw new AssertionError(e);
         }
         other.createContext("/", exchange -> {
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] bytes = answer.apply(exchange.getRequestURI().getPath(), request).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
             exchange.getResponseBody().write(bytes);
             exchange.close();

@@ -10,7 +10,6 @@ import com.example.AppTests;
 import com.example.bodymain.ckjh.CkjhListActivity;
 import com.example.bodymain.ckjh.CkjhListViewModel;
 import com.example.stubserver.StubServer;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,11 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.HashMap;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -93,27 +89,16 @@ public class CkjhListActivityTest {
     }
 
     @Test
-    public void whenThereAreMorePagesTheNextLoadsAtTheEndUntilTheLast() throws Exception {
-        HttpServer pages = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        pages.createContext("/", exchange -> {
-            String page = new String(exchange.getRequestBody().readAllBytes(), UTF_8).contains("\"pageNum\":1") ? "1" : "2";
-            byte[] body = ("{\"code\":\"200\",\"data\":{\"pages\":\"2\",\"current\":\"" + page
-                    + "\",\"records\":[{\"title\":\"第" + page + "页\",\"createTime\":\"\",\"content\":\"\"}]}}").getBytes(UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
+    public void whenThereAreMorePagesTheNextLoadsAtTheEndUntilTheLast() {
+        AppTests.answerRequestsWith((path, request) -> {
+            String page = request.contains("\"pageNum\":1") ? "1" : "2";
+            return "{\"code\":\"200\",\"data\":{\"pages\":\"2\",\"current\":\"" + page
+                    + "\",\"records\":[{\"title\":\"第" + page + "页\",\"createTime\":\"\",\"content\":\"\"}]}}";
         });
-        pages.start();
-        try {
-            System.setProperty("base.url", "http://127.0.0.1:" + pages.getAddress().getPort());
-            CkjhListActivity activity = open("1");
-            AppTests.waitFor(() -> records(activity) == 2);
-            AppTests.settle();
-            assertEquals("第1页\n第2页\n没有更多数据了\n", list(activity));
-        } finally {
-            pages.stop(0);
-            System.setProperty("base.url", server.baseUrl());
-        }
+        CkjhListActivity activity = open("1");
+        AppTests.waitFor(() -> records(activity) == 2);
+        AppTests.settle();
+        assertEquals("第1页\n第2页\n没有更多数据了\n", list(activity));
     }
 
     @Test

@@ -13,19 +13,13 @@ import com.example.base.utils.MMKVUtils;
 import com.example.stubserver.StubServer;
 import com.example.web.WebViewActivity;
 import com.example.web.WebXyActivity;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,11 +36,6 @@ public class StartPageActivityTest {
     public void setUp() {
         server = AppTests.server();
         server.setLatestVersion("1.0.0");
-    }
-
-    @After
-    public void tearDown() {
-        System.setProperty("base.url", server.baseUrl());
     }
 
     private StartPageActivity launch() {
@@ -151,26 +140,14 @@ public class StartPageActivityTest {
     }
 
     @Test
-    public void aUserTypeAnswerThatIsNotJsonShowsItsText() throws Exception {
-        HttpServer plain = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        plain.createContext("/", exchange -> {
-            byte[] body = (exchange.getRequestURI().getPath().endsWith("upgradeCheck")
-                    ? "{\"code\":\"200\",\"data\":{\"needUpgrade\":false}}" : "down for maintenance").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        plain.start();
-        try {
-            System.setProperty("base.url", "http://127.0.0.1:" + plain.getAddress().getPort());
-            MMKVUtils.put("isSigInProtocol", true);
-            StartPageActivity activity = launch();
-            AppTests.waitFor(() -> "down for maintenance".equals(ShadowToast.getTextOfLatestToast()));
-            assertEquals("down for maintenance", ShadowToast.getTextOfLatestToast());
-            assertFalse(activity.isFinishing());
-        } finally {
-            plain.stop(0);
-        }
+    public void aUserTypeAnswerThatIsNotJsonShowsItsText() {
+        AppTests.answerRequestsWith((path, request) -> path.endsWith("upgradeCheck")
+                ? "{\"code\":\"200\",\"data\":{\"needUpgrade\":false}}" : "down for maintenance");
+        MMKVUtils.put("isSigInProtocol", true);
+        StartPageActivity activity = launch();
+        AppTests.waitFor(() -> "down for maintenance".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("down for maintenance", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
