@@ -13,18 +13,18 @@ import androidx.fragment.app.DialogFragment;
 import com.example.base.vm.BaseViewModel;
 
 /**
- * Dialog whose binding (c) and view model (d) come from its type arguments.
+ * Dialog whose binding B and view model VM come from its type arguments.
  */
 public abstract class BaseViewDataModelDialogFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends DialogFragment {
-    protected B c;
-    protected VM d;
+    protected B mBinding;
+    protected VM mViewModel;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        c = BaseHelper.inflate(this, BaseViewDataModelDialogFragment.class, inflater, container);
-        d = BaseHelper.viewModel(this, BaseViewDataModelDialogFragment.class);
-        return c.getRoot();
+        mBinding = BaseHelper.inflate(this, BaseViewDataModelDialogFragment.class, inflater, container);
+        mViewModel = BaseHelper.viewModel(this, BaseViewDataModelDialogFragment.class);
+        return mBinding.getRoot();
     }
 
     /**

@@ -38,25 +38,25 @@ public class LeftRightDialog extends BaseViewDataModelDialogFragment<BodyDialogL
     public void onDestroyView() {
         super.onDestroyView();
         // Paired with onViewCreated, so isShow is true only while the view exists.
-        d.isShow = false;
+        mViewModel.isShow = false;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        d.isShow = true;
+        mViewModel.isShow = true;
         if (leftRightDialogBean != null) {
-            c.toptitle.setText(leftRightDialogBean.getToptitle());
-            c.lrleft.setText(leftRightDialogBean.getLefttitle());
-            c.lrright.setText(leftRightDialogBean.getRighttitle());
+            mBinding.toptitle.setText(leftRightDialogBean.getToptitle());
+            mBinding.lrleft.setText(leftRightDialogBean.getLefttitle());
+            mBinding.lrright.setText(leftRightDialogBean.getRighttitle());
             // Color.parseColor throws IllegalArgumentException on a string it cannot parse. Both
             // color strings must be valid.
-            c.lrleft.setTextColor(Color.parseColor(leftRightDialogBean.getLeftColorStr()));
-            c.lrright.setTextColor(Color.parseColor(leftRightDialogBean.getRightColorStr()));
+            mBinding.lrleft.setTextColor(Color.parseColor(leftRightDialogBean.getLeftColorStr()));
+            mBinding.lrright.setTextColor(Color.parseColor(leftRightDialogBean.getRightColorStr()));
             // Both drawable values must be valid resource ids, or getDrawable throws.
-            c.lrleft.setBackgroundDrawable(getResources().getDrawable(leftRightDialogBean.getLeftDrawable()));
-            c.lrright.setBackgroundDrawable(getResources().getDrawable(leftRightDialogBean.getRightDrawable()));
-            Utils.clicks(c.lrleft, (unused) -> {
+            mBinding.lrleft.setBackgroundDrawable(getResources().getDrawable(leftRightDialogBean.getLeftDrawable()));
+            mBinding.lrright.setBackgroundDrawable(getResources().getDrawable(leftRightDialogBean.getRightDrawable()));
+            Utils.clicks(mBinding.lrleft, (unused) -> {
                 // Without a listener, a tap does nothing and the dialog stays open.
                 if (btnLeftRightClick != null) {
                     btnLeftRightClick.left();
@@ -65,7 +65,7 @@ public class LeftRightDialog extends BaseViewDataModelDialogFragment<BodyDialogL
                     dismissAllowingStateLoss();
                 }
             });
-            Utils.clicks(c.lrright, (unused) -> {
+            Utils.clicks(mBinding.lrright, (unused) -> {
                 if (btnLeftRightClick != null) {
                     btnLeftRightClick.right();
                     dismissAllowingStateLoss();
