@@ -71,7 +71,7 @@ public class StartPageViewModel extends BaseViewModel {
                             } catch (Exception e) {
                                 // A parsed code of 500 is reported as a failure; any other
                                 // exception reaches the observer as an error.
-                                ApiResult apiResult = (ApiResult) JsonUtils.parse(t, ApiResult.class);
+                                ApiResult apiResult = JsonUtils.fromJson(t, ApiResult.class);
                                 if (apiResult.getCode() == 500) {
                                     liveData.update(Resource.failure(apiResult.getCode(), apiResult.getMsg()));
                                 } else {
@@ -123,7 +123,7 @@ public class StartPageViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(Integer.parseInt(code), message));
                             }
                         } catch (Exception e) {
-                            ApiResult apiResult = (ApiResult) JsonUtils.parse(t, ApiResult.class);
+                            ApiResult apiResult = JsonUtils.fromJson(t, ApiResult.class);
                             // As with the tab check, 500 is a failure and any other parse
                             // failure an error.
                             if (apiResult.getCode() == 500) {

@@ -21,10 +21,6 @@ public class JsonUtils {
         }
     }
 
-    public static Object parse(String json, Class<?> cls) {
-        return fromJson(json, cls);
-    }
-
     public static String toJson(Object object) {
         return GSON.toJson(object);
     }

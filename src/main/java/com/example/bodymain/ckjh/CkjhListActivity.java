@@ -94,7 +94,7 @@ public class CkjhListActivity extends BaseViewDataModelActivity<BodyActivityCkjh
         // check then ends loading more.
         pramas.put("pageSize", 999);
 
-        ((CkjhListViewModel) mViewModel).getMessageData(pramas).observe(this, resourceObserver);
+        mViewModel.getMessageData(pramas).observe(this, resourceObserver);
     }
 
     @NonNull

@@ -69,7 +69,7 @@ public class CkjhListViewModel extends BaseViewModel {
                         } catch (Exception e) {
                             // Any failure above, such as invalid JSON or a bad code, is re-read as
                             // ApiResult. Code 500 is posted as a failure, other cases as an error.
-                            ApiResult result = (ApiResult) JsonUtils.fromJson(t, ApiResult.class);
+                            ApiResult result = JsonUtils.fromJson(t, ApiResult.class);
                             if (result.getCode() == 500) {
                                 liveData.update(Resource.failure(result.getCode(), result.getMsg()));
                             } else {

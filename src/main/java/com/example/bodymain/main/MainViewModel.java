@@ -61,7 +61,7 @@ public class MainViewModel extends SetUpViewModel {
                 }catch (Exception e){
                     // Reached on malformed JSON, a non-numeric code or a Gson error. A fallback
                     // code of 500 is forwarded as a failure; anything else as an error.
-                    ApiResult result= (ApiResult) JsonUtils.fromJson(response,ApiResult.class);
+                    ApiResult result= JsonUtils.fromJson(response,ApiResult.class);
                     if (result.getCode() == 500) {
                         liveData.update(Resource.failure(result.getCode(), result.getMsg()));
                     } else {
@@ -107,7 +107,7 @@ public class MainViewModel extends SetUpViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 }catch (Exception e){
-                    ApiResult result= (ApiResult) JsonUtils.fromJson(response,ApiResult.class);
+                    ApiResult result= JsonUtils.fromJson(response,ApiResult.class);
                     if (result.getCode() == 500) {
                         liveData.update(Resource.failure(result.getCode(), result.getMsg()));
                     } else {

@@ -400,9 +400,9 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
         // A new adapter is built on every successful load, and submitList fills it with the latest
         // menu items.
         BaseQuickAdapter<ItemMefragmentlistBean, ?> adapter = new MefragmentlistAdapter();
-        ((BodyFragmentMeBinding) mBinding).recyclerView.setAdapter(adapter);
+        mBinding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
-            ItemMefragmentlistBean itemListBean = (ItemMefragmentlistBean) adapter1.getItem(position);
+            ItemMefragmentlistBean itemListBean = adapter1.getItem(position);
             if (itemListBean != null) {
                 onBuriedHelp("ck_my_services", itemListBean.getMenuTitle());
                 //判断是退出登录还是其他跳转

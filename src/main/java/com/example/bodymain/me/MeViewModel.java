@@ -93,7 +93,7 @@ public class MeViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult result = (ApiResult) JsonUtils.fromJson(s, ApiResult.class);
+                    ApiResult result = JsonUtils.fromJson(s, ApiResult.class);
                     if (result.getCode() == 500) {
                         liveData.update(Resource.failure(result.getCode(), result.getMsg()));
                     } else {

@@ -693,7 +693,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
                                 ToastUtils.makeText(" " + message);
                             }
                         } catch (Exception e) {
-                            ApiResult apiResult = (ApiResult) JsonUtils.fromJson(bean, ApiResult.class);
+                            ApiResult apiResult = JsonUtils.fromJson(bean, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 ToastUtils.makeText(" " + apiResult.getMsg());
                             }
