@@ -221,8 +221,7 @@ public class CkjhListActivity extends BaseViewDataModelActivity<BodyActivityCkjh
     }
 
     private void setFail102(int code, String message) {
-        String string = String.valueOf(code);
         // The numeric code is passed as a string, along with 0L and this activity.
-        OutSignLoginToast.Toast(string, message, 0L, this);
+        OutSignLoginToast.Toast(String.valueOf(code), message, 0L, this);
     }
 }

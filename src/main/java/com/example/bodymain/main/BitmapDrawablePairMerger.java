@@ -12,14 +12,7 @@ public final class BitmapDrawablePairMerger implements BiFunction {
     }
 
     @Override // io.reactivex.functions.BiFunction
-    public final Object apply(Object obj, Object obj2) {
-        BitmapDrawable bitmapDrawable = (BitmapDrawable) obj;
-        return MainActivity.createStateListDrawable(bitmapDrawable, (BitmapDrawable) obj2);
-    }
-
-    /**
-     * The int argument is ignored.
-     */
-    public BitmapDrawablePairMerger(int i) {
+    public final Object apply(Object selectedDrawable, Object normalDrawable) {
+        return MainActivity.createStateListDrawable((BitmapDrawable) selectedDrawable, (BitmapDrawable) normalDrawable);
     }
 }

@@ -12,13 +12,7 @@ public final class ItemViewTypeResolver implements BaseMultiItemAdapter.OnItemVi
     }
 
     @Override // com.chad.library.adapter4.BaseMultiItemAdapter.OnItemViewTypeListener
-    public final int onItemViewType(int i, List list) {
-        return MainBootomTabRvListAdapter.resolveLayoutType(i, list);
-    }
-
-    /**
-     * The int argument is ignored.
-     */
-    public ItemViewTypeResolver(int i) {
+    public final int onItemViewType(int position, List list) {
+        return MainBootomTabRvListAdapter.resolveLayoutType(position, list);
     }
 }

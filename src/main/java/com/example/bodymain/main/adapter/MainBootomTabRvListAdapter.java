@@ -27,7 +27,7 @@ public class MainBootomTabRvListAdapter extends BaseMultiItemAdapter<TabHomeBean
                 return new DataBindingHolder<>(R.layout.body_item_fragment_multiitem_base, parent);
             }
         }));
-        this.onItemViewType(new ItemViewTypeResolver(0));
+        this.onItemViewType(new ItemViewTypeResolver());
     }
 
     /**

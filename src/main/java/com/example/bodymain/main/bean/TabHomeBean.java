@@ -113,8 +113,7 @@ public class TabHomeBean implements Serializable {
      * A missing value reads as "NORMAL", which the tab adapter maps to layout type 1.
      */
     public String getMenuVisType() {
-        String str = this.MenuVisType;
-        return str == null ? MainBootomTabType.TYPE1.getDes() : str;
+        return this.MenuVisType == null ? MainBootomTabType.TYPE1.getDes() : this.MenuVisType;
     }
 
     public String getNotSupportVersion() {
@@ -149,81 +148,81 @@ public class TabHomeBean implements Serializable {
         return this.status;
     }
 
-    public void setBizType(Integer num) {
-        this.bizType = num;
+    public void setBizType(Integer bizType) {
+        this.bizType = bizType;
     }
 
-    public void setCheckStatus(Integer num) {
-        this.checkStatus = num;
+    public void setCheckStatus(Integer checkStatus) {
+        this.checkStatus = checkStatus;
     }
 
-    public void setFontColor(String str) {
-        this.fontColor = str;
+    public void setFontColor(String fontColor) {
+        this.fontColor = fontColor;
     }
 
-    public void setIconBase64(String str) {
-        this.iconBase64 = str;
+    public void setIconBase64(String iconBase64) {
+        this.iconBase64 = iconBase64;
     }
 
-    public void setIconUrl(String str) {
-        this.iconUrl = str;
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
     }
 
-    public void setId(Integer num) {
-        this.id = num;
+    public void setId(Integer id) {
+        this.id = id;
     }
 
-    public void setIsDefault(boolean z) {
-        this.isDefault = z;
+    public void setIsDefault(boolean isDefault) {
+        this.isDefault = isDefault;
     }
 
-    public void setIsNeedLogin(boolean z) {
-        this.isNeedLogin = z;
+    public void setIsNeedLogin(boolean isNeedLogin) {
+        this.isNeedLogin = isNeedLogin;
     }
 
-    public void setMenuName(String str) {
-        this.menuName = str;
+    public void setMenuName(String menuName) {
+        this.menuName = menuName;
     }
 
-    public void setMenuType(Integer num) {
-        this.menuType = num;
+    public void setMenuType(Integer menuType) {
+        this.menuType = menuType;
     }
 
     /**
      * Stores the value as given. The route prefix is added only on read.
      */
-    public void setMenuVal(String str) {
-        this.menuVal = str;
+    public void setMenuVal(String menuVal) {
+        this.menuVal = menuVal;
     }
 
     /**
      * Setting null here makes getMenuVisType report "NORMAL".
      */
-    public void setMenuVisType(String str) {
-        this.MenuVisType = str;
+    public void setMenuVisType(String menuVisType) {
+        this.MenuVisType = menuVisType;
     }
 
-    public void setNotSupportVersion(String str) {
-        this.notSupportVersion = str;
+    public void setNotSupportVersion(String notSupportVersion) {
+        this.notSupportVersion = notSupportVersion;
     }
 
-    public void setSelectFontColor(String str) {
-        this.selectFontColor = str;
+    public void setSelectFontColor(String selectFontColor) {
+        this.selectFontColor = selectFontColor;
     }
 
-    public void setSelectIconBase64(String str) {
-        this.selectIconBase64 = str;
+    public void setSelectIconBase64(String selectIconBase64) {
+        this.selectIconBase64 = selectIconBase64;
     }
 
-    public void setSelectIconUrl(String str) {
-        this.selectIconUrl = str;
+    public void setSelectIconUrl(String selectIconUrl) {
+        this.selectIconUrl = selectIconUrl;
     }
 
-    public void setSort(Integer num) {
-        this.sort = num;
+    public void setSort(Integer sort) {
+        this.sort = sort;
     }
 
-    public void setStatus(boolean z) {
-        this.status = z;
+    public void setStatus(boolean status) {
+        this.status = status;
     }
 }
