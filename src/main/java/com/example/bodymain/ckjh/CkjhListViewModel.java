@@ -54,10 +54,10 @@ public class CkjhListViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(String t) {
                         try {
-                            JSONObject josnObject = new JSONObject(t);
+                            JSONObject jsonObject = new JSONObject(t);
                             // The code is read as a string. Only "200" counts as success.
-                            String code = josnObject.optString("code");
-                            String message = josnObject.optString("message");
+                            String code = jsonObject.optString("code");
+                            String message = jsonObject.optString("message");
                             if (code.equals("200")) {
                                 CkjhdkData data = new Gson().fromJson(t, CkjhdkData.class);
                                 liveData.update(Resource.success(data));

@@ -186,18 +186,18 @@ public class MainActivity extends BaseViewDataModelActivity<BodyActivityMainBind
         bootomTabRvListAdapter.addItemType(1, new BaseMultiItemAdapter.OnMultiItem<TabHomeBean, DataBindingHolder>() {
             @Override
             public void onBind(@NonNull DataBindingHolder holder, int position, @Nullable TabHomeBean item) {
-                BodyActivityMainNavrvTab0Binding databing = (BodyActivityMainNavrvTab0Binding) holder.getBinding();
-                databing.tvTitle.setText(item.getMenuName());
+                BodyActivityMainNavrvTab0Binding dataBinding = (BodyActivityMainNavrvTab0Binding) holder.getBinding();
+                dataBinding.tvTitle.setText(item.getMenuName());
                 // Color.parseColor throws for strings it can't parse; it expects forms such as
                 // "#FF0000", "#80FF0000" or a named colour.
-                databing.tvTitle.setTextColor(
+                dataBinding.tvTitle.setTextColor(
                         createColorStateList(Color.parseColor(item.getSelectFontColor()),
                                 Color.parseColor(item.getFontColor()))
                 );
-                setTabMenuIcon(item, databing.ivIcon);
-                databing.ivIcon.setSelected(item.isStatus());
-                databing.tvTitle.setSelected(item.isStatus());
-                Log.d(TAG, "onBind: " + databing.ivIcon.isSelected() + " " + databing.tvTitle.getText());
+                setTabMenuIcon(item, dataBinding.ivIcon);
+                dataBinding.ivIcon.setSelected(item.isStatus());
+                dataBinding.tvTitle.setSelected(item.isStatus());
+                Log.d(TAG, "onBind: " + dataBinding.ivIcon.isSelected() + " " + dataBinding.tvTitle.getText());
             }
 
             @NonNull
@@ -208,16 +208,16 @@ public class MainActivity extends BaseViewDataModelActivity<BodyActivityMainBind
         }).addItemType(2, new BaseMultiItemAdapter.OnMultiItem<TabHomeBean, DataBindingHolder>() {
             @Override
             public void onBind(@NonNull DataBindingHolder holder, int position, @Nullable TabHomeBean item) {
-                BodyActivityMainNavrvTab1Binding databing = (BodyActivityMainNavrvTab1Binding) holder.getBinding();
-                databing.tvTitle.setText(item.getMenuName());
-                databing.tvTitle.setTextColor(
+                BodyActivityMainNavrvTab1Binding dataBinding = (BodyActivityMainNavrvTab1Binding) holder.getBinding();
+                dataBinding.tvTitle.setText(item.getMenuName());
+                dataBinding.tvTitle.setTextColor(
                         createColorStateList(Color.parseColor(item.getSelectFontColor()),
                                 Color.parseColor(item.getFontColor()))
                 );
-                setTabMenuIcon(item, databing.ivIcon);
-                databing.ivIcon.setSelected(item.isStatus());
-                databing.tvTitle.setSelected(item.isStatus());
-                Log.d(TAG, "onBind: " + databing.ivIcon.isSelected() + " " + databing.tvTitle.getText());
+                setTabMenuIcon(item, dataBinding.ivIcon);
+                dataBinding.ivIcon.setSelected(item.isStatus());
+                dataBinding.tvTitle.setSelected(item.isStatus());
+                Log.d(TAG, "onBind: " + dataBinding.ivIcon.isSelected() + " " + dataBinding.tvTitle.getText());
             }
 
             @NonNull

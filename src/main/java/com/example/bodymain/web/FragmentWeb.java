@@ -435,10 +435,10 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
      *
      * @return 新的实例
      */
-    public static FragmentWeb newInstance(@NotNull String id, String title) {
+    public static FragmentWeb newInstance(@NotNull String url, String title) {
         Bundle bundle = new Bundle();
         bundle.putString("title", title);
-        bundle.putString("url", id);
+        bundle.putString("url", url);
         FragmentWeb newInstances = new FragmentWeb();
         newInstances.setArguments(bundle);
         return newInstances;
@@ -549,26 +549,26 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
     };
 
 
-    public void donwloadImg(Context context, String filePath, int File) {
+    public void donwloadImg(Context context, String filePath, int saveType) {
         this.context = context;
         this.filePath = filePath;
 
         try {
             boolean isUrl = SimpleUtils.isUrl(filePath);
-            if (File == 1) {//链接变成保存成文件 1
+            if (saveType == 1) {//链接变成保存成文件 1
                 if (TextUtils.isEmpty(filePath) || !isUrl) {
-                    if (File == 1) {
+                    if (saveType == 1) {
                         mSaveMessage = "Bad url: " + filePath;
                         messageHandler.sendMessage(messageHandler.obtainMessage());
                     }
                     return;
                 }
-                if (SimpleUtils.isHttpUrl(filePath) && File == 1) {
+                if (SimpleUtils.isHttpUrl(filePath) && saveType == 1) {
                     new Thread(saveFileRunnable).start();
                 }
-            } else if (File == 2) {// base64 保存图片2
+            } else if (saveType == 2) {// base64 保存图片2
                 new Thread(saveBase64ToBitmapRunnable).start();
-            } else if (File == 3) {// 当前截图3
+            } else if (saveType == 3) {// 当前截图3
                 new Thread(savecaptureToBitmapRunnable).start();
             }
         } catch (Exception e) {
