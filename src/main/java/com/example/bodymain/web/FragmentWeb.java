@@ -79,7 +79,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.URLConnection;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -171,7 +170,6 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
                                 break;
                             case 0://返回上一页
                                 if (mWebView.canGoBack()) {
-                                    String currentUrl = mWebView.getUrl();
                                     String url = mCurrentUrl;
                                     String urlIntent = mIntentUrl;
                                     if (url.contains("/insert/pages/static/invite/rule") && urlIntent.contains("/insert/pages/static/invite/index")) {
@@ -356,8 +354,6 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
                     if (!title.isEmpty() && !title.contains("http") && !title.contains("https")) {
                         mTitleBaseLiveData.update(title);//刷新标题
                     }
-                    String currentTemp = mCurrentUrl;
-                    currentTemp = Utils.getEqil(currentTemp);
                     if (Utils.isNotEmpty(mIntentUrl) && !mIntentUrl.equals(Utils.getEqil(mCurrentUrl))) {
                         sendConfigToH5();// 发送给h5的信息
                         mBinding.leftBackIv.setVisibility(View.VISIBLE);
@@ -670,7 +666,6 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
 
 
     public void getWebCall() {
-        HashMap<String, String> map = new HashMap<>();
         HttpManager
                 .post("/api/customer/service/webCall")
                 .execute(new SimpleCallBack<String>() {

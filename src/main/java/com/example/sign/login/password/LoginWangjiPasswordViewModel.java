@@ -114,11 +114,8 @@ public class LoginWangjiPasswordViewModel extends BaseViewModel {
      * 获取图形验证码
      */
     private BaseLiveData<Resource<ImageCodeBean>> getImageCode(final BaseLiveData<Resource<ImageCodeBean>> response, boolean isForgetPassword) {
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("phoneNumber", mobileNum);
-        String appendUrl = "";
         // A null mobileNum is sent as the text "null".
-        appendUrl = "?phoneNumber=" + mobileNum;
+        String appendUrl = "?phoneNumber=" + mobileNum;
         Disposable disposable = HttpManager.get("/access/user/login/imgVerify" + appendUrl)
                 .execute(new SimpleCallBack<String>() {
                     @Override
@@ -209,7 +206,6 @@ public class LoginWangjiPasswordViewModel extends BaseViewModel {
                             String msg = object.optString("message");
 
                             if (code.equals("200")) {
-                                String data = object.optString("data");
                                 // The whole body, envelope included, is mapped into SMSlCodeBean,
                                 // not just the data field.
                                 SMSlCodeBean bean = new Gson().fromJson(s, SMSlCodeBean.class);
