@@ -19,6 +19,7 @@ import com.example.base.view.MarqueeView;
 import com.example.bodymain.databinding.BodyFragmentHomeBinding;
 import com.example.bodymain.home.adapter.StringAdapter;
 import com.gyf.immersionbar.ImmersionBar;
+import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
@@ -86,7 +87,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         mBinding.banner
                 .setStartPosition(random.nextInt(1))
                 .setAdapter(new StringAdapter(stringList, 12, ContextCompat.getColor(getContext(), com.example.bodymain.R.color.body_home_fragment_notication_color)))
-                .setOrientation(1)
+                .setOrientation(Banner.VERTICAL)
                 .setUserInputEnabled(false)
                 .setOnBannerListener(new OnBannerListener() {
                     @Override

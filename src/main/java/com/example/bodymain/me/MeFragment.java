@@ -47,6 +47,7 @@ import com.luck.picture.lib.basic.PictureCommonFragment;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.engine.CompressEngine;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.entity.MediaExtraInfo;
@@ -431,7 +432,7 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
     private void getPz() {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
-                .setSelectionMode(1)//单选图片
+                .setSelectionMode(SelectModeConfig.SINGLE)//单选图片
                 .isDisplayCamera(false)
                 .isGif(false)
                 .isWebp(true)
