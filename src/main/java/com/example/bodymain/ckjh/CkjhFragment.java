@@ -127,7 +127,7 @@ public class CkjhFragment extends BaseViewDataModelFragment<BodyFragmentCkjhBind
      * Takes an Object only so it fits Utils.clicks as a method reference; the argument is never
      * used.
      */
-    public static void openDescribePage(Object obj) {
+    public static void openDescribePage(Object unused) {
         String urlData = UrlHelp.getBsseUrl() + "/insert/pages/describe/describe";
         ARouterUtils.startWebViewActivity(urlData);
     }

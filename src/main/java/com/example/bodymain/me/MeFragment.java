@@ -115,13 +115,13 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
                 new ViewTreeObserver.OnScrollChangedListener() {
                     @Override
                     public void onScrollChanged() {
-                        int i = mBinding.netScv.getScrollY();
-                        Log.e(TAG, "onScrollChanged:  " + i);
+                        int scrollY = mBinding.netScv.getScrollY();
+                        Log.e(TAG, "onScrollChanged:  " + scrollY);
                         // Past 144 px of scroll the status bar turns solid pink so it stays
                         // readable over the content. At 144 px or less it goes back to transparent
                         // and is padded to the toolbar. This listener runs on every scroll step,
                         // so the bar is re-applied each time.
-                        if (i > 144) {
+                        if (scrollY > 144) {
                             ImmersionBar.with(getActivity())
                                     .statusBarDarkFont(true)
                                     .statusBarColor("#FFCAD6")
